@@ -1,0 +1,9 @@
+package api.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Encoded {
+    boolean encoded() default false;
+}

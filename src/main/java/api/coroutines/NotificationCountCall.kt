@@ -1,0 +1,19 @@
+package api.coroutines
+
+import app.api.ServicesApi
+import ru.quadero.lk.data.api.model.ApiResponse
+
+suspend fun ApiClient.notificationCountCall(
+    idApecs: Int?
+): ApiResponse<Any?> {
+
+    val serviceApi = client.b(ServicesApi::class.java)
+    var response: ApiResponse<Any?>
+
+    val apiResult = serviceApi.getServicesList(idApecs)
+    response = ApiResponse(
+        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+    )
+
+    return response
+}

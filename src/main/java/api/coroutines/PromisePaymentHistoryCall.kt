@@ -1,0 +1,18 @@
+package api.coroutines
+
+import app.api.PaymentApi
+import ru.quadero.lk.data.api.model.ApiResponse
+
+suspend fun ApiClient.promisePaymentHistoryCall(
+): ApiResponse<Any?> {
+
+    val promisePaymentHistoryApi = fileClient.b(PaymentApi::class.java)
+    var response: ApiResponse<Any?>
+
+    val apiResult = promisePaymentHistoryApi.getPromisePaymentTerms()
+    response = ApiResponse(
+        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+    )
+
+    return response
+}

@@ -1,0 +1,22 @@
+package api.coroutines
+
+import app.api.StatisticsApi
+import ru.quadero.lk.data.api.apiargs.StatisticByOptionsArgs
+import ru.quadero.lk.data.api.model.ApiResponse
+
+class StatisticByOptionsRequest(
+    private val client: ApiClient,
+    private val args: StatisticByOptionsArgs
+) {
+
+    suspend operator fun invoke(): ApiResponse<StatisticByOptions?> {
+        val response = client.client
+            .create(StatisticsApi::class.java)
+            .getStatisticsByOptions(args)
+        return ApiResponse(
+            response.isSuccessful,
+            response.body(),
+            response.code()
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package app.compose.node;
+
+public interface b_2 extends D3.d_2 {
+}

@@ -1,0 +1,4 @@
+package app.compose.node;
+
+public interface d_2 extends D3.d_2 {
+}

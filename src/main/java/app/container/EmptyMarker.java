@@ -1,0 +1,3 @@
+package app.container;
+
+public final class EmptyMarker {}

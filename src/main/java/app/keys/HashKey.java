@@ -1,0 +1,7 @@
+package app.keys;
+
+public interface HashKey extends Key {
+
+    @Override
+    int hashCode();
+}

@@ -1,0 +1,7 @@
+package app.notifications
+
+object ServiceRefreshJob {
+    suspend fun run(viewModel: ServicesViewModel) {
+        viewModel.appRepository.refresh()
+    }
+}

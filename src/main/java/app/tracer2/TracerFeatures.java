@@ -1,0 +1,5 @@
+package app.tracer2;
+
+public abstract class TracerFeatures {
+    public static final TracerFeature CORE = new TracerFeature("CORE");
+}

@@ -1,0 +1,23 @@
+package app.userdata;
+
+import coroutines.ContinuationImpl;
+import preferences.PreferenceSet;
+
+public final class ReadStringContinuation extends ContinuationImpl {
+    public PreferenceSet.Key key;
+    public Object result;
+    public int label;
+    public final DataStorage repository;
+
+    public ReadStringContinuation(DataStorage repository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repository.readString(this);
+    }
+}

@@ -1,0 +1,7 @@
+package compose.wrapper.lambdas;
+
+public interface KeyIndexMapper {
+    Object getKey(int index);
+
+    int indexOfKey(Object key);
+}

@@ -1,0 +1,11 @@
+/*
+ * Holds one shared ImageVector in a static field, null until assigned.
+ */
+package icons;
+
+import v0.ImageVector;
+
+public abstract class EighthIconHolder {
+
+    public static ImageVector icon;
+}

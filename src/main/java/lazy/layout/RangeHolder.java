@@ -1,0 +1,10 @@
+package lazy.layout;
+
+public final class RangeHolder {
+
+    public final ItemAnimatorHolder state;
+
+    public RangeHolder(ItemAnimatorHolder itemAnimatorHolder) {
+        this.state = itemAnimatorHolder;
+    }
+}

@@ -1,0 +1,7 @@
+package lazy.layout;
+
+public final class RangeTag {
+
+    public RangeTag(ItemAnimatorHolder itemAnimatorHolder) {
+    }
+}

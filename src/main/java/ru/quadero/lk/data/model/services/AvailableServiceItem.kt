@@ -1,0 +1,7 @@
+package ru.quadero.lk.data.model.services
+
+data class AvailableServiceItem(
+    val entity: Any,
+    val title: String? = null,
+    val subTitle: String? = null
+)
