@@ -1,4 +1,4 @@
-package app.compose.node;
+package Q3;
 
 public interface b_2 extends D3.d_2 {
 }

@@ -1,0 +1,11 @@
+package Q3;
+
+public interface a_2 extends D3.d_2, kotlin.jvm.functions.Function0<Object> {
+    Object e();
+
+    // The Kotlin function type calls the minified name.
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}
