@@ -1,0 +1,8 @@
+/* Stand-in: Compose's ComposerImpl under the name app.flow.coroutine.ComposerImpl (a class of the chain of composer classes; the running class is W.p_2). */
+package app.flow.coroutine;
+
+public class ComposerImpl extends runtime.ComposerImpl {
+    protected ComposerImpl(androidx.compose.runtime.CompositionImpl composition, int pass) {
+        super(composition, pass);
+    }
+}

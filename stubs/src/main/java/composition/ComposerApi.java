@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Composer under the name composition.ComposerApi. */
+package composition;
+
+public interface ComposerApi extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Applier under the name runtime.Applier. */
+package runtime;
+
+public interface Applier extends androidx.compose.runtime.Applier {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's CompositionLocalMap under the name runtime.CompositionLocalMap. */
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
