@@ -2,17 +2,22 @@ package api.coroutines
 
 import app.api.UserApi
 import ru.quadero.lk.data.api.model.ApiResponse
+import ru.quadero.lk.data.model.user.Pno
 
-suspend fun ApiClient.accountDetailsCall(
-): ApiResponse<Any?> {
+class AccountDetailsCall(
+    private val client: ApiClient
+) : suspend () -> ApiResponse<List<Pno>> {
 
-    val accountDetailsApi = client.b(UserApi::class.java)
-    var response: ApiResponse<Any?>
+    override suspend fun invoke(): ApiResponse<List<Pno>> {
 
-    val apiResult = accountDetailsApi.getPnoList()
-    response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
-    )
+        val accountDetailsApi = client.client.create(UserApi::class.java)
+        var response: ApiResponse<List<Pno>>
 
-    return response
+        val apiResult = accountDetailsApi.getPnoList()
+        response = ApiResponse(
+            success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
+        )
+
+        return response
+    }
 }

@@ -25,7 +25,7 @@ class ApiClient(baseUrl: String) {
     private var cachedService: Any? = null
 
     public var client: Retrofit
-    private var fileClient: Retrofit
+    var fileClient: Retrofit
 
     init {
         val cookieJar: AppCookieJar by inject(AppCookieJar::class.java)
@@ -65,7 +65,7 @@ class ApiClient(baseUrl: String) {
             .build()
     }
 
-    suspend fun execute(block: suspend () -> ApiResponse<*>): ApiResponse<*> {
+    suspend fun <T> execute(block: suspend () -> ApiResponse<T>): ApiResponse<T> {
         return try {
             block().also { response ->
                 val json = GsonBuilder().setPrettyPrinting().create().toJson(response.body)
@@ -73,7 +73,7 @@ class ApiClient(baseUrl: String) {
             }
         }catch (e:Exception){
             Log.e("http", "Error: ${e.message}")
-            ApiResponse<Nothing>(false)
+            ApiResponse<T>(false)
         }
     }
 

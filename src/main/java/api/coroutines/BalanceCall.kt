@@ -6,12 +6,12 @@ import ru.quadero.lk.data.api.model.ApiResponse
 suspend fun ApiClient.balanceCall(
 ): ApiResponse<Any?> {
 
-    val balanceApi = client.b(UserApi::class.java)
+    val balanceApi = client.create(UserApi::class.java)
     var response: ApiResponse<Any?>
 
     val apiResult = balanceApi.getNews()
     response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+        success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
     )
 
     return response

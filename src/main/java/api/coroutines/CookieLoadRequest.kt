@@ -1,11 +1,13 @@
 package api.coroutines
 
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Cookie
 
+// Loads the saved cookies into the cookie jar (launched by CookieService when it is created).
 class CookieLoadRequest(
     private val cookieJar2: AppCookieJar
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val cookieDao = cookieJar2.database.cookieDao().allCookieList()
 
         cookieJar2.cookies = cookieDao.map {
@@ -16,6 +18,6 @@ class CookieLoadRequest(
                 domain(it.userName)
                 expiresAt(it.expiresAt)
             }.build()
-        }.toMutableList()
+        }.toCollection(ArrayList())
     }
 }

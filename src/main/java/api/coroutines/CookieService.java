@@ -16,6 +16,7 @@ import dispatchers.AppDispatchers;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
@@ -28,7 +29,7 @@ import ru.quadero.lk.data.storage.AppDatabase;
 public final class CookieService implements CookieJar {
 	public static final int NONE;
 	public final AppDatabase database;
-	public ArrayList cookies;
+	public ArrayList<Cookie> cookies;
 
 	static {
 		NONE = 0;
@@ -42,7 +43,7 @@ public final class CookieService implements CookieJar {
 		cookies = new ArrayList();
 		// Runs asynchronously, so loadForRequest may return the empty list created just above
 		// until something replaces it.
-		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieLoadRequest(this, null), 3);
+		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieLoadRequest(this), 3);
 	}
 
 
@@ -58,7 +59,7 @@ public final class CookieService implements CookieJar {
 		// Replaces rather than merges, so cookies from earlier responses that are not repeated
 		// here are dropped.
 		this.cookies = CollectionUtils.toArrayList(cookies);
-		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieStoreSyncCoroutine(this, cookies, null), 3);
+		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieStoreSyncCoroutine(this, cookies), 3);
 	}
 
 	public static final class Companion {

@@ -1,21 +1,22 @@
 package api.coroutines
 
 import auth.model.SessionData
-import v4.p_2
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.Cookie
 
-class CookieStoreSyncCoroutine(private val client: ApiClient, private val cookies: List<p_2>) {
+class CookieStoreSyncCoroutine(private val client: CookieService, private val cookies: List<Cookie>) : suspend (CoroutineScope) -> Unit {
     // Clears the stored cookies, then saves each given cookie in turn.
-    suspend fun sync() {
-        client.database.session().clear()
+    override suspend fun invoke(scope: CoroutineScope) {
+        client.database.cookieDao().clear()
         cookies.map { cookie ->
             val data = SessionData().apply {
-                accessToken = cookie.a
-                refreshToken = cookie.b
-                userId = cookie.e
-                userName = cookie.d
-                expiresAt = cookie.c
+                accessToken = cookie.name
+                refreshToken = cookie.value
+                userId = cookie.path
+                userName = cookie.domain
+                expiresAt = cookie.expiresAt
             }
-            client.database.session().insert(data)
+            client.database.cookieDao().insert(data)
         }
     }
 }

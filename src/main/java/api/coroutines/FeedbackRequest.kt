@@ -8,13 +8,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import ru.quadero.lk.data.api.apiargs.FeedbackArgs
 import ru.quadero.lk.data.api.model.ApiResponse
+import ru.quadero.lk.data.model.CommonResponse
 
 class FeedbackRequest(
     private val client: ApiClient,
     private val args: FeedbackArgs
-) {
+) : suspend () -> ApiResponse<CommonResponse> {
 
-    suspend operator fun invoke(): ApiResponse<String?> {
+    override suspend operator fun invoke(): ApiResponse<CommonResponse> {
         val supportApi = client.client
             .create(SupportApi::class.java)
 

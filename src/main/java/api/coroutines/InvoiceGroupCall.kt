@@ -10,18 +10,18 @@ suspend fun ApiClient.invoiceGroupCall(
     args: InvoicesArgs
 ): ApiResponse<InvoiceGroup?> {
 
-    val contractorApi = client.b(InvoiceApi::class.java)
+    val contractorApi = client.create(InvoiceApi::class.java)
     var apiResult = contractorApi.getInvoices(args)
     val serviceLine: InvoiceGroup?
-    if (apiResult.b != null) {
-        serviceLine = (apiResult.b as MutableList<InvoiceGroup>).getOrNull(0)
+    if (apiResult.body() != null) {
+        serviceLine = (apiResult.body() as MutableList<InvoiceGroup>).getOrNull(0)
     }
     else{
         serviceLine = null
     }
     var response: ApiResponse<InvoiceGroup?>
     response = ApiResponse(
-        ok = apiResult.a.g(), response = serviceLine, code = apiResult.a.h
+        success = apiResult.isSuccessful, body = serviceLine, code = apiResult.code()
     )
     return response
 }

@@ -7,12 +7,12 @@ suspend fun ApiClient.notificationCountCall(
     idApecs: Int?
 ): ApiResponse<Any?> {
 
-    val serviceApi = client.b(ServicesApi::class.java)
+    val serviceApi = client.create(ServicesApi::class.java)
     var response: ApiResponse<Any?>
 
     val apiResult = serviceApi.getServicesList(idApecs)
     response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+        success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
     )
 
     return response

@@ -3,18 +3,23 @@ package api.coroutines
 import app.api.ServicesApi
 import ru.quadero.lk.data.api.apiargs.NotificationsServiceParamsArgs
 import ru.quadero.lk.data.api.model.ApiResponse
+import ru.quadero.lk.data.model.NotificationsServiceParamsResponse
 
-suspend fun ApiClient.notificationsCall(
-    args: NotificationsServiceParamsArgs
-): ApiResponse<Any?> {
+class NotificationsServiceParamsCall(
+    private val networkApi: ApiClient,
+    private val notificationsServiceParamsArgs: NotificationsServiceParamsArgs
+) : suspend () -> ApiResponse<NotificationsServiceParamsResponse> {
 
-    val serviceApi = client.b(ServicesApi::class.java)
-    var response: ApiResponse<Any?>
+    override suspend fun invoke(): ApiResponse<NotificationsServiceParamsResponse> {
 
-    val apiResult = serviceApi.getNotificationParams(args)
-    response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
-    )
+        val serviceApi = networkApi.client.create(ServicesApi::class.java)
+        var response: ApiResponse<NotificationsServiceParamsResponse>
 
-    return response
+        val apiResult = serviceApi.getNotificationParams(notificationsServiceParamsArgs)
+        response = ApiResponse(
+            success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
+        )
+
+        return response
+    }
 }

@@ -3,18 +3,23 @@ package api.coroutines
 import app.api.PaymentApi
 import ru.quadero.lk.data.api.apiargs.PromisePaymentAvailabilityArgs
 import ru.quadero.lk.data.api.model.ApiResponse
+import ru.quadero.lk.data.model.promisePayment.PromisePaymentAvailability
 
-suspend fun ApiClient.promisePaymentAvailabilityCall(
-    args: PromisePaymentAvailabilityArgs
-): ApiResponse<Any?> {
+class PromisePaymentAvailabilityCall(
+    private val client: ApiClient,
+    private val args: PromisePaymentAvailabilityArgs
+) : suspend () -> ApiResponse<PromisePaymentAvailability> {
 
-    val promisePaymentAvailabilityApi = client.b(PaymentApi::class.java)
-    var response: ApiResponse<Any?>
+    override suspend fun invoke(): ApiResponse<PromisePaymentAvailability> {
 
-    val apiResult = promisePaymentAvailabilityApi.checkPromisePaymentAvailability(args)
-    response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
-    )
+        val promisePaymentAvailabilityApi = client.client.create(PaymentApi::class.java)
+        var response: ApiResponse<PromisePaymentAvailability>
 
-    return response
+        val apiResult = promisePaymentAvailabilityApi.checkPromisePaymentAvailability(args)
+        response = ApiResponse(
+            success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
+        )
+
+        return response
+    }
 }

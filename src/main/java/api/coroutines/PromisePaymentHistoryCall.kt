@@ -11,7 +11,7 @@ suspend fun ApiClient.promisePaymentHistoryCall(
 
     val apiResult = promisePaymentHistoryApi.getPromisePaymentTerms()
     response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+        success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
     )
 
     return response

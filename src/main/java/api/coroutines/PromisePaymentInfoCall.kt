@@ -3,18 +3,23 @@ package api.coroutines
 import app.api.PaymentApi
 import ru.quadero.lk.data.api.apiargs.PromisePaymentInfoArgs
 import ru.quadero.lk.data.api.model.ApiResponse
+import ru.quadero.lk.data.model.promisePayment.PromisePaymentInfo
 
-suspend fun ApiClient.promisePaymentInfoCall(
-    args: PromisePaymentInfoArgs
-): ApiResponse<Any?> {
+class PromisePaymentInfoCall(
+    private val client: ApiClient,
+    private val args: PromisePaymentInfoArgs
+) : suspend () -> ApiResponse<PromisePaymentInfo> {
 
-    val promisePaymentInfoApi = client.b(PaymentApi::class.java)
-    var response: ApiResponse<Any?>
+    override suspend fun invoke(): ApiResponse<PromisePaymentInfo> {
 
-    val apiResult = promisePaymentInfoApi.getPromisePaymentInfo(args)
-    response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
-    )
+        val promisePaymentInfoApi = client.client.create(PaymentApi::class.java)
+        var response: ApiResponse<PromisePaymentInfo>
 
-    return response
+        val apiResult = promisePaymentInfoApi.getPromisePaymentInfo(args)
+        response = ApiResponse(
+            success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
+        )
+
+        return response
+    }
 }

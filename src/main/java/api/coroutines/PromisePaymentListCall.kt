@@ -6,12 +6,12 @@ import ru.quadero.lk.data.api.model.ApiResponse
 suspend fun ApiClient.promisePaymentListCall(
 ): ApiResponse<Any?> {
 
-    val promisePaymentApi = client.b(PaymentApi::class.java)
+    val promisePaymentApi = client.create(PaymentApi::class.java)
     var response: ApiResponse<Any?>
 
     val apiResult = promisePaymentApi.getPaymentsDocs()
     response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+        success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
     )
 
     return response

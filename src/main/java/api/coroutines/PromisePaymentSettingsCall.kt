@@ -6,12 +6,12 @@ import ru.quadero.lk.data.api.model.ApiResponse
 suspend fun ApiClient.promisePaymentSettingsCall(
 ): ApiResponse<Any?> {
 
-    val promisePaymentSettingsApi = client.b(PaymentApi::class.java)
+    val promisePaymentSettingsApi = client.create(PaymentApi::class.java)
     var response: ApiResponse<Any?>
 
     val apiResult = promisePaymentSettingsApi.getPaymentsHistory()
     response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = apiResult.b
+        success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
     )
 
     return response

@@ -9,11 +9,11 @@ suspend fun ApiClient.statisticByDaysCall(
     args: StatisticByDaysArgs
 ): ApiResponse<List<StatisticRow>?> {
 
-    val statisticsByDaysApi = client.b(StatisticsApi::class.java)
+    val statisticsByDaysApi = client.create(StatisticsApi::class.java)
     var response: ApiResponse<List<StatisticRow>?>
 
     val apiResult = statisticsByDaysApi.getStatisticsByDays(args)
-    val serviceLine = apiResult.b as List<StatisticRow>?
+    val serviceLine = apiResult.body() as List<StatisticRow>?
     // Mark which statistic sections of each row have data
     serviceLine?.forEach {
         it.hasBelviViaStatistic = false
@@ -22,7 +22,7 @@ suspend fun ApiClient.statisticByDaysCall(
     }
 
     response = ApiResponse(
-        ok = apiResult.a.g(), code = apiResult.a.h, response = serviceLine
+        success = apiResult.isSuccessful, code = apiResult.code(), body = serviceLine
     )
 
     return response

@@ -8,9 +8,9 @@ import ru.quadero.lk.data.model.statistics.StatisticRow
 class StatisticByHoursRequest(
     private val client: ApiClient,
     private val args: StatisticByHoursArgs
-) {
+) : suspend () -> ApiResponse<List<StatisticRow>> {
 
-    suspend operator fun invoke(): ApiResponse<List<StatisticRow>?> {
+    override suspend operator fun invoke(): ApiResponse<List<StatisticRow>> {
         val response = client.client
             .create(StatisticsApi::class.java)
             .getStatisticsByHours(args)

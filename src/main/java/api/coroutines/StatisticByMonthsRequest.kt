@@ -8,9 +8,9 @@ import ru.quadero.lk.data.model.statistics.StatisticByMonths
 class StatisticByMonthsRequest(
     private val client: ApiClient,
     private val args: StatisticByMonthsArgs,
-) {
+) : suspend () -> ApiResponse<StatisticByMonths> {
 
-    suspend operator fun invoke(): ApiResponse<StatisticByMonths> {
+    override suspend operator fun invoke(): ApiResponse<StatisticByMonths> {
         val response = client.client
             .create(StatisticsApi::class.java)
             .getStatisticsByMonths(args)

@@ -47,7 +47,7 @@ class AccountRepository(
 
 
     suspend fun refreshCommonData(): ApiResponse<CommonData?> {
-        val credentials = database.credentialsDao().getCredentials()
+        val credentials = database.userCredentialDao().getCredentials()
         if (credentials!=null){
             networkService
                 .setBaseUrl(
@@ -61,7 +61,7 @@ class AccountRepository(
             networkService.setBaseUrl("https://portal.example")
         }
         var response = ApiResponse<CommonData?>(true)
-        val sc = cookieService.cookieList.firstOrNull {
+        val sc = cookieService.cookies.firstOrNull {
             it.name=="lk_session"
         }
         // the existing session is only checked while its cookie has not expired
@@ -123,7 +123,7 @@ class AccountRepository(
     }
 
     suspend fun isCredentialsMissing():Boolean{
-        return database.credentialsDao().getCredentials()==null
+        return database.userCredentialDao().getCredentials()==null
     }
 
     suspend fun refreshPnoList(){
@@ -135,15 +135,15 @@ class AccountRepository(
     }
     suspend fun selectPno(pno: Pno) {
         selectedPno.value = pno
-        cache.database.cacheDao().insert(CacheEntry("selected_pno", Gson().toJson(pno.id)))
+        cache.database.cacheValueDao().insert(CacheEntry("selected_pno", Gson().toJson(pno.id)))
     }
 
 
     suspend fun saveUserName(userName: String) {
-        val credentials = database.credentialsDao().getCredentials() ?: return
-        database.credentialsDao().deleteCredentials()
+        val credentials = database.userCredentialDao().getCredentials() ?: return
+        database.userCredentialDao().deleteCredentials()
         credentials.password = userName
-        database.credentialsDao().insertCredentials(credentials)
+        database.userCredentialDao().insertCredentials(credentials)
     }
 
 
@@ -181,12 +181,8 @@ class AccountRepository(
         }
         if (response.body?.success==true){
             if (isRembmerMe){
-                database.credentialsDao().insertCredentials(
-                    LoginCredentials(
-                        login = userName,
-                        password = password,
-                        retryCount = retryCount
-                    )
+                database.userCredentialDao().insertCredentials(
+                    LoginCredentials(userName, password, retryCount)
                 )
             }
 

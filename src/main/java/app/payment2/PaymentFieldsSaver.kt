@@ -16,16 +16,16 @@ internal class PaymentFieldsSaver(
 
     suspend operator fun invoke(scope: Scope) {
         viewModel.dataStorage.store.sendCommand(
-            PutValueCoroutineE(UserFieldKeys.paymentUserFirstName, draft.firstName)
+            PutValueCoroutineE(UserFieldKeys.paymentUserFirstName, draft.firstName, null)
         )
         viewModel.dataStorage.store.sendCommand(
-            PutValueCoroutineF(UserFieldKeys.paymentUserLastName, draft.lastName)
+            PutValueCoroutineF(UserFieldKeys.paymentUserLastName, draft.lastName, null)
         )
         viewModel.dataStorage.store.sendCommand(
-            PutValueCoroutineG(UserFieldKeys.paymentPhone, draft.phone)
+            PutValueCoroutineG(UserFieldKeys.paymentPhone, draft.phone, null)
         )
         viewModel.dataStorage.store.sendCommand(
-            PutValueCoroutineD(UserFieldKeys.paymentUserEmail, draft.email)
+            PutValueCoroutineD(UserFieldKeys.paymentUserEmail, draft.email, null)
         )
     }
 }

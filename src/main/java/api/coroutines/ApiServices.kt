@@ -1,0 +1,4 @@
+package api.coroutines
+
+// The API calls take the client that holds the Retrofit instances: ApiClient.
+typealias ApiServices = ApiClient
