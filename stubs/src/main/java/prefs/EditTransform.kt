@@ -1,0 +1,27 @@
+/*
+ * Stand-in: the transform of androidx.datastore.preferences.core.edit under the readable name
+ * ComposeUtils.edit passes to updateData. Each run copies the stored preferences into a real
+ * MutablePreferences, lets the app's transform change it through the readable-name view
+ * preferences.MutablePreferenceSet, and returns it (the store freezes and writes it).
+ */
+package prefs
+
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import preferences.MutablePreferenceSet
+
+class EditTransform(
+    private val transform: Function2<*, *, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (Preferences) -> Preferences {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(preferences: Preferences): Preferences {
+        val mutable = preferences.toMutablePreferences()
+        val view = MutablePreferenceSet(mutable)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (transform as Function2<Any?, Any?, Any?>).invoke(view, continuation)
+        }
+        return mutable
+    }
+}
