@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.coroutines.CoroutineContext under its minified name. */
+package H3;
+
+public interface j extends kotlin.coroutines.CoroutineContext {
+}

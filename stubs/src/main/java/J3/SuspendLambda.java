@@ -1,0 +1,27 @@
+/*
+ * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name J3.SuspendLambda. It subclasses the
+ * real SuspendLambda, so the code's suspend lambdas are real coroutines that kotlinx.coroutines and
+ * Kotlin code can start and resume. Subclasses call super(arity, completion) and override
+ * invokeSuspend, invoke and create(Object, H3.Continuation) (the create that names the code's continuation
+ * type); the real create(Object, Continuation) that kotlinx.coroutines calls hands on to it, with a
+ * foreign completion wrapped by H3.e_2.of. The object carries every continuation name (H3.e_2).
+ */
+package J3;
+
+import kotlin.Unit;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements H3.e_2 {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public H3.Continuation create(Object value, H3.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, (H3.Continuation) H3.e_2.of(completion));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.jvm.functions.Function2 under the name Q3.Function2; one chain with Q3.e_2 (Function2 under its minified name, whose method is invoke too). */
+package Q3;
+
+public interface Function2 extends Q3.e_2 {
+}

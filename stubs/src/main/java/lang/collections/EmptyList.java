@@ -1,0 +1,8 @@
+/* Stand-in: kotlin.collections.EmptyList under the name lang.collections.EmptyList; the one instance is E3.H_2.e. */
+package lang.collections;
+
+import java.util.List;
+
+public interface EmptyList extends List<Object> {
+    EmptyList INSTANCE = E3.H_2.e;
+}
