@@ -1,0 +1,29 @@
+/*
+ * Stand-in: Gson's ReflectionHelper under the name app.reflect.ReflectionUtils.
+ * describeConstructor gives "DeclaringClass(ParamType, ...)" for error messages; recordSupport is
+ * the record helper (app.support.RecordSupport, another family's name; the code only reads it, and
+ * no member of it is called anywhere, so it is a plain instance of that type).
+ */
+package app.reflect;
+
+import java.lang.reflect.Constructor;
+
+public final class ReflectionUtils {
+    public static final app.support.RecordSupport recordSupport = new app.support.RecordSupport() {
+    };
+
+    private ReflectionUtils() {
+    }
+
+    public static String describeConstructor(Constructor<?> constructor) {
+        StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
+        Class<?>[] parameters = constructor.getParameterTypes();
+        for (int i = 0; i < parameters.length; i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(parameters[i].getSimpleName());
+        }
+        return text.append(')').toString();
+    }
+}
