@@ -1,8 +1,9 @@
 /*
  * Stand-in: precondition helpers merged under the name checks.Checks: checkNotNull(value, message)
- * (kotlin.jvm.internal.Intrinsics, via runtime.Intrinsics), illegalState(message) (throws
- * IllegalStateException, as kotlin's error()), and cornerSize(percent), the Compose CornerSize
- * factory, handed on to the Compose stand-in's sizing.CornerSizes.of.
+ * (kotlin.jvm.internal.Intrinsics, via runtime.Intrinsics) and illegalState(message) (throws
+ * IllegalStateException, as kotlin's error()). The code also calls cornerSize(percent), the Compose
+ * CornerSize factory; it belongs with the Compose stand-in's shapes.CornerSize/sizing.CornerSizes
+ * and is added here once those exist.
  */
 package checks;
 
@@ -12,9 +13,5 @@ public final class Checks extends runtime.Intrinsics {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static shapes.CornerSize cornerSize(int percent) {
-        return sizing.CornerSizes.of(percent);
     }
 }

@@ -1,17 +1,14 @@
 /*
  * Stand-in: Gson's ReflectionHelper under the name app.reflect.ReflectionUtils.
- * describeConstructor gives "DeclaringClass(ParamType, ...)" for error messages; recordSupport is
- * the record helper (app.support.RecordSupport, another family's name; the code only reads it, and
- * no member of it is called anywhere, so it is a plain instance of that type).
+ * describeConstructor gives "DeclaringClass(ParamType, ...)" for error messages. The code also
+ * reads recordSupport, the record helper typed app.support.RecordSupport (another family's name);
+ * it is added here once that class exists.
  */
 package app.reflect;
 
 import java.lang.reflect.Constructor;
 
 public final class ReflectionUtils {
-    public static final app.support.RecordSupport recordSupport = new app.support.RecordSupport() {
-    };
-
     private ReflectionUtils() {
     }
 
