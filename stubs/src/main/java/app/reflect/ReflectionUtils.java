@@ -1,0 +1,26 @@
+/*
+ * Stand-in: Gson's ReflectionHelper under the name app.reflect.ReflectionUtils.
+ * describeConstructor gives "DeclaringClass(ParamType, ...)" for error messages. The code also
+ * reads recordSupport, the record helper typed app.support.RecordSupport (another family's name);
+ * it is added here once that class exists.
+ */
+package app.reflect;
+
+import java.lang.reflect.Constructor;
+
+public final class ReflectionUtils {
+    private ReflectionUtils() {
+    }
+
+    public static String describeConstructor(Constructor<?> constructor) {
+        StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('(');
+        Class<?>[] parameters = constructor.getParameterTypes();
+        for (int i = 0; i < parameters.length; i++) {
+            if (i > 0) {
+                text.append(", ");
+            }
+            text.append(parameters[i].getSimpleName());
+        }
+        return text.append(')').toString();
+    }
+}
