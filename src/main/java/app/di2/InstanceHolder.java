@@ -1,6 +1,6 @@
 /*
- * Keeps one eagerly created singleton plus a static slot, null until assigned, for a cached
- * KoinRegistry.
+ * Keeps one eagerly created singleton plus a static slot, null until assigned, for the started
+ * KoinRegistry, and the lock App takes while it starts one.
  */
 package app.di2;
 
@@ -8,7 +8,8 @@ import defaults.KoinRegistry;
 
 public final class InstanceHolder {
     public static final InstanceHolder instance;
-    public static KoinRegistry cached;
+    public static final Object lock = new Object();
+    public static KoinRegistry current;
 
     static {
         InstanceHolder instanceHolder = new InstanceHolder();

@@ -1,7 +1,7 @@
 /*
  * Once at class load, creates the preferences-store delegate and property descriptor array that
  * CoreDefinitions case 12 reads, plus the X4.a_2 that AppModuleLambda(0).m fills, kept in
- * initFlag.
+ * module.
  */
 package app.koin.modules;
 
@@ -14,7 +14,7 @@ import R3.x_2;
 public abstract class ModuleProvider {
     public static final M1.b_2 dataStore;
     public static final X3.f_2[] dataStoreProperties;
-    public static final X4.a_2 initFlag;
+    public static final X4.a_2 module;
 
     static {
         x_2 property = new x_2(ModuleProvider.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
@@ -29,8 +29,8 @@ public abstract class ModuleProvider {
         m_2.f(produceMigrations, "produceMigrations");
         dataStore = new M1.b_2("lk_quadero", null, produceMigrations, coroutineScope);
         AppModuleLambda moduleDeclaration = new AppModuleLambda(0);
-        X4.a_2 module = new X4.a_2(false);
-        moduleDeclaration.m(module);
-        initFlag = module;
+        X4.a_2 declared = new X4.a_2(false);
+        moduleDeclaration.invoke(declared);
+        module = declared;
     }
 }
