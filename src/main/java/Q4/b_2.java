@@ -2,8 +2,6 @@ package Q4;
 
 import R3.g_2;
 
-import R3.g_2;
-
 public class b_2 {
     public static final a_2 c = new a_2(null);
     public final Q4.a_2 a = new Q4.a_2();
