@@ -1,21 +1,17 @@
 /* Stand-in: org.koin.core.KoinApplication (Koin) under the readable name defaults.KoinApplication, as App makes
-   it: new KoinApplication(null); helper = the container (Q4.a_2, the same object as field a), b = allowOverride
-   (true, as Koin's default). Fields a and b are those of the first-commit copy Q4.b_2 (final there, so this
-   class cannot extend it; see the report). */
+   it: new KoinApplication(null). It is the first-commit KoinApplication Q4.b_2 (fields a = the container
+   Q4.a_2, b = allowOverride), so DispatchLambda's cast to Q4.b_2 holds; helper is the same container as a. */
 package defaults;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class KoinApplication {
+public class KoinApplication extends Q4.b_2 {
     public static final Companion COMPANION = new Companion();
 
-    public final Q4.a_2 a;
-    public final boolean b;
     public final KoinRegistry helper;
 
     public KoinApplication(DefaultConstructorMarker marker) {
-        this.a = new Q4.a_2();
-        this.b = true;
+        super(null);
         this.helper = this.a;
     }
 
