@@ -16,7 +16,12 @@ public final class OutputBuffer {
     }
 
     public long writeAll(OutputBuffer source) {
-        long moved = buffer.writeAll(source.buffer);
+        long moved;
+        try {
+            moved = buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e); // a Buffer reading another Buffer does no I/O
+        }
         size = buffer.size();
         source.size = source.buffer.size();
         return moved;
