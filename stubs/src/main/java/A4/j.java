@@ -1,6 +1,7 @@
 /* Stand-in: A4.j, OkHttp's okhttp3.internal.connection.RealConnectionPool (final, fields private) under its
  * minified name, as the code's copy of the pool cleanup (app/dispatch/CleanupTask) reads it: a maxIdleConnections,
- * b keepAliveDurationNs, c the cleanup queue (a() cancels what is scheduled), e the pooled connections, and
+ * b keepAliveDurationNs, c the cleanup queue (a real OkHttp TaskQueue; a() is its cancelAll), e the pooled
+ * connections, and
  * b(connection, now) OkHttp's pruneAndGetAllocationCount: drops calls whose reference was cleared (leaked calls)
  * and returns how many are left; a connection left with none is marked idle since keep-alive ago, so the next
  * cleanup evicts it at once. */
@@ -10,6 +11,10 @@ import java.lang.ref.Reference;
 import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 public final class j {
     public final int a;
@@ -40,16 +45,12 @@ public final class j {
         return connection.p.size();
     }
 
-    /** The pool's cleanup scheduling: the task scheduled to run next, and a() to cancel it. */
+    /** The pool's cleanup queue: OkHttp's TaskQueue (final) on its shared TaskRunner; a() is cancelAll(). */
     public static final class CleanupQueue {
-        public volatile java.util.concurrent.Future<?> scheduled;
+        public final TaskQueue queue = new TaskQueue(TaskRunner.INSTANCE, Util.okHttpName + " ConnectionPool");
 
         public void a() {
-            java.util.concurrent.Future<?> task = scheduled;
-            scheduled = null;
-            if (task != null) {
-                task.cancel(false);
-            }
+            queue.cancelAll();
         }
     }
 }
