@@ -37,7 +37,7 @@ public class TracerInitializer() : Initializer<TracerState> {
         val application = context.applicationContext as Application
         application.registerActivityLifecycleCallbacks(ActivityLifecycleTracker(TracerState.stateStorage))
 
-        BackgroundExecutor.execute(TracerInit(context, 3))
+        BackgroundExecutor.execute(ContextTask(context, 3))
 
         if (context is AppHolder) {
             try {

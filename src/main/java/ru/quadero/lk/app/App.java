@@ -49,17 +49,17 @@ public final class App extends Application implements ModuleHost {
         CrashReporter.Companion crashReporterCompanion = CrashReporter.COMPANION;
         CrashReporter.Builder crashReporterBuilder = new CrashReporter.Builder();
         CrashReporter crashReporter = new CrashReporter(crashReporterBuilder, null);
-        HeapDumpFeature.Companion heapDumpCompanion = HeapDumpFeature.COMPANION;
-        HeapDumpFeature.Builder heapDumpBuilder = new HeapDumpFeature.Builder();
+        HeapDumpFeature.Config heapDumpCompanion = HeapDumpFeature.defaultConfig;
+        HeapDumpFeature.Marker heapDumpBuilder = new HeapDumpFeature.Marker();
         HeapDumpFeature heapDumpFeature = new HeapDumpFeature(heapDumpBuilder, null);
         SessionFeature.Companion sessionCompanion = SessionFeature.COMPANION;
         SessionFeature.Builder sessionBuilder = new SessionFeature.Builder();
         SessionFeature sessionFeature = new SessionFeature(sessionBuilder, null);
-        TraceSource.Companion traceSourceCompanion = TraceSource.COMPANION;
-        TraceSource.Builder traceSourceBuilder = new TraceSource.Builder();
+        TraceSource.Companion traceSourceCompanion = TraceSource.Companion;
+        TraceSource.Config traceSourceBuilder = new TraceSource.Config();
         TraceSource traceSource = new TraceSource(traceSourceBuilder, null);
-        SampledTraceStrategy.Companion samplingCompanion = SampledTraceStrategy.COMPANION;
-        SampledTraceStrategy.Builder samplingBuilder = new SampledTraceStrategy.Builder();
+        SampledTraceStrategy.Companion samplingCompanion = SampledTraceStrategy.Companion;
+        SampledTraceStrategy.SamplerArgs samplingBuilder = new SampledTraceStrategy.SamplerArgs();
         // The list keeps this order, and because each call builds new objects, callers get
         // distinct instances every time.
         return ListFactory.listOf(new FeatureProvider[]{
