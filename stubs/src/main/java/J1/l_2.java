@@ -14,11 +14,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class l_2<T> implements k_2<T> {
-    public final androidx.datastore.core.DataStore<T> delegate;
+public final class l_2 implements k_2<Object> {
+    public final androidx.datastore.core.DataStore<Object> delegate;
     public final Cache h = new Cache();
 
-    public l_2(androidx.datastore.core.DataStore<T> delegate) {
+    public l_2(androidx.datastore.core.DataStore<Object> delegate) {
         this.delegate = delegate;
     }
 
@@ -33,13 +33,13 @@ public final class l_2<T> implements k_2<T> {
     }
 
     @Override
-    public Flow<T> getData() {
+    public Flow<Object> getData() {
         return delegate.getData();
     }
 
     @Override
-    public Object updateData(Function2<? super T, ? super Continuation<? super T>, ?> transform,
-            Continuation<? super T> continuation) {
+    public Object updateData(Function2<? super Object, ? super Continuation<? super Object>, ?> transform,
+            Continuation<? super Object> continuation) {
         return delegate.updateData(transform, continuation);
     }
 
