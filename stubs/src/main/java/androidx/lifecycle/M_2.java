@@ -1,6 +1,6 @@
 /*
  * Stand-in: androidx.lifecycle.SavedStateHandle under its minified name: a view model's key-value
- * state (navigation arguments and saved values): get, set, contains, remove, keys.
+ * state (navigation arguments and saved values): get, set, contains, keys.
  */
 package androidx.lifecycle;
 
@@ -28,10 +28,6 @@ public final class M_2 {
 
     public void set(String key, Object value) {
         regular.put(key, value);
-    }
-
-    public Object remove(String key) {
-        return regular.remove(key);
     }
 
     public Set<String> keys() {
