@@ -1,0 +1,25 @@
+/*
+ * Stand-in: kotlinx.serialization.internal.ObjectSerializer under its minified name: the real
+ * ObjectSerializer(serialName, object, annotations) under the stand-in names, for routes that are
+ * objects; b is its class annotations.
+ */
+package t4;
+
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public final class o0_2<T> extends p4.b_2.Of<T> {
+    public final List<Annotation> b;
+
+    public o0_2(String serialName, T object) {
+        this(serialName, object, new Annotation[0]);
+    }
+
+    public o0_2(String serialName, T object, Annotation[] classAnnotations) {
+        super(new ObjectSerializer<>(serialName, object, classAnnotations));
+        this.b = Arrays.asList(classAnnotations.clone());
+    }
+}
