@@ -21,7 +21,7 @@ public final class SerializerFactory implements Function0<Object> {
     public Object invoke() {
         switch (id) {
             case 7:
-                return new t4.o0_2<>("ru.quadero.lk.ui.news.navigation.NewsScreenRoute", NewsScreenRoute.INSTANCE);
+                return new t4.o0_2("ru.quadero.lk.ui.news.navigation.NewsScreenRoute", NewsScreenRoute.INSTANCE);
             default:
                 throw new IllegalArgumentException("No serializer for id " + id);
         }

@@ -3,8 +3,9 @@ package t4;
 
 import kotlinx.serialization.internal.NullableSerializer;
 
-public final class n0_2<T> extends p4.b_2.Of<T> {
-    public n0_2(p4.b_2<T> serializer) {
-        super(new NullableSerializer<>(serializer));
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n0_2 extends p4.b_2.Of {
+    public n0_2(p4.b_2 serializer) {
+        super(new NullableSerializer(serializer));
     }
 }

@@ -11,15 +11,16 @@ import java.util.List;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class o0_2<T> extends p4.b_2.Of<T> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class o0_2 extends p4.b_2.Of {
     public final List<Annotation> b;
 
-    public o0_2(String serialName, T object) {
+    public o0_2(String serialName, Object object) {
         this(serialName, object, new Annotation[0]);
     }
 
-    public o0_2(String serialName, T object, Annotation[] classAnnotations) {
-        super(new ObjectSerializer<>(serialName, object, classAnnotations));
+    public o0_2(String serialName, Object object, Annotation[] classAnnotations) {
+        super(new ObjectSerializer(serialName, object, classAnnotations));
         this.b = Arrays.asList(classAnnotations.clone());
     }
 }
