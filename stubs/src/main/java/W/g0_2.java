@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public final class g0_2 implements SnapshotMutationPolicy {
+public final class g0_2 implements SnapshotMutationPolicy, app.flow.coroutine.EmptySentinel, app.flow.coroutine.ComposerEmpty {
     public static final g0_2 EMPTY = new g0_2(0);
     public static final g0_2 j = new g0_2(1);
     public static final g0_2 k = new g0_2(2);

@@ -7,12 +7,11 @@ package platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.ui.node.LayoutNode;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends androidx.compose.ui.platform.AbstractComposeView {
     private final CompositionImpl composition = new CompositionImpl(this);
 
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {

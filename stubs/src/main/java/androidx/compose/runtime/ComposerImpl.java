@@ -87,7 +87,28 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
 
     // ---- passes
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The composer composing on this thread (for Kotlin code that calls remember without passing one). */
+    public static ComposerImpl current() {
+        ComposerImpl composer = CURRENT.get();
+        if (composer == null) {
+            throw new IllegalStateException("Not composing");
+        }
+        return composer;
+    }
+
     void composeRoot(LayoutNode root, Object content) {
+        ComposerImpl previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            composeRootNow(root, content);
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
+    private void composeRootNow(LayoutNode root, Object content) {
         CompositionImpl.Group group = composition.groups.computeIfAbsent("", CompositionImpl.Group::new);
         group.pass = pass;
         frames.push(new Frame(group));

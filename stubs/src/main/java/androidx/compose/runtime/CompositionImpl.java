@@ -149,8 +149,23 @@ public final class CompositionImpl {
         }
     }
 
+    private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs the observer after every state write (snapshotFlow uses it); returns the observer, for unregisterWriteObserver. */
+    public static Runnable registerWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.add(observer);
+        return observer;
+    }
+
+    public static void unregisterWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.remove(observer);
+    }
+
     /** Called by every state write: each live composition composes again. */
     static void stateChanged() {
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
         List<CompositionImpl> all;
         synchronized (ACTIVE) {
             all = new ArrayList<>(ACTIVE);

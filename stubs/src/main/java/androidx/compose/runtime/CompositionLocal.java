@@ -7,7 +7,7 @@ package androidx.compose.runtime;
 
 import java.util.function.Function;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal implements runtime.CompositionLocal {
     private final Object defaultFactory;
 
     protected CompositionLocal(Object defaultFactory) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ProvidedValue: a local and the value a provider group gives it (running class W.H0_2). */
 package androidx.compose.runtime;
 
-public class ProvidedValue {
+public class ProvidedValue implements composition.LocalValue {
     private final CompositionLocal compositionLocal;
     private final Object value;
 
