@@ -64,6 +64,11 @@ public final class CompositionImpl {
         return view;
     }
 
+    /** The scope effects of this composition run in (main thread; cancelled when it is disposed). */
+    public CoroutineScope getCoroutineScope() {
+        return scope;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }

@@ -124,11 +124,12 @@ public final class EffectsKt {
         }
     }
 
-    static final class DisposableEffectImpl implements RememberObserver {
+    /** The remembered DisposableEffect (public so the code's other names for it can be this class). */
+    public static class DisposableEffectImpl implements RememberObserver {
         private final Object effect;
         private Object result;
 
-        DisposableEffectImpl(Object effect) {
+        public DisposableEffectImpl(Object effect) {
             this.effect = effect;
         }
 

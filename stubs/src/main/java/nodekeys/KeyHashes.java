@@ -1,0 +1,15 @@
+/*
+ * Stand-in: R8's outline of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) under the
+ * name nodekeys.KeyHashes: update(hash, composer, hash, setter) applies the setter to the node being filled. The code
+ * calls it when the composer is inserting, which the stand-in composer always is (so no slot is kept for the hash).
+ */
+package nodekeys;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.Composer) composer).apply(value, setter);
+    }
+}
