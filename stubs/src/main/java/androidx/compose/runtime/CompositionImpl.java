@@ -64,6 +64,11 @@ public final class CompositionImpl {
         return view;
     }
 
+    /** The scope effects of this composition run in (main thread; cancelled when it is disposed). */
+    public CoroutineScope getCoroutineScope() {
+        return scope;
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
@@ -149,8 +154,23 @@ public final class CompositionImpl {
         }
     }
 
+    private static final List<Runnable> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Runs the observer after every state write (snapshotFlow uses it); returns the observer, for unregisterWriteObserver. */
+    public static Runnable registerWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.add(observer);
+        return observer;
+    }
+
+    public static void unregisterWriteObserver(Runnable observer) {
+        WRITE_OBSERVERS.remove(observer);
+    }
+
     /** Called by every state write: each live composition composes again. */
     static void stateChanged() {
+        for (Runnable observer : WRITE_OBSERVERS) {
+            observer.run();
+        }
         List<CompositionImpl> all;
         synchronized (ACTIVE) {
             all = new ArrayList<>(ACTIVE);
