@@ -1,0 +1,5 @@
+/* SKELETON */
+package H;
+
+public class u0_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package M;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package S;
+
+public class R0_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package S;
+
+public class o0_2 {
+}

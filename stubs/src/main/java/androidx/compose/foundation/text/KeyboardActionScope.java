@@ -1,0 +1,5 @@
+/* SKELETON */
+package androidx.compose.foundation.text;
+
+public class KeyboardActionScope {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package androidx.compose.foundation.text.handwriting;
+
+public class a_2 {
+}

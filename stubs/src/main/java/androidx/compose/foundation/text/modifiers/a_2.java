@@ -1,0 +1,5 @@
+/* SKELETON */
+package androidx.compose.foundation.text.modifiers;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package androidx.compose.material3;
+
+public class MinimumInteractiveModifier {
+}

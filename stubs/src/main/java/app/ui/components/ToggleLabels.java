@@ -1,0 +1,5 @@
+/* SKELETON */
+package app.ui.components;
+
+public class ToggleLabels {
+}

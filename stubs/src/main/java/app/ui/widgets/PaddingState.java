@@ -1,0 +1,5 @@
+/* SKELETON */
+package app.ui.widgets;
+
+public class PaddingState {
+}

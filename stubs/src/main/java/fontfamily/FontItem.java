@@ -1,0 +1,5 @@
+/* SKELETON */
+package fontfamily;
+
+public class FontItem {
+}

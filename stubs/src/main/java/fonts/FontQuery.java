@@ -1,0 +1,5 @@
+/* SKELETON */
+package fonts;
+
+public class FontQuery {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package inputs;
+
+public class InputKit {
+}

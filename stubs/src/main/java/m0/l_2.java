@@ -1,0 +1,5 @@
+/* SKELETON */
+package m0;
+
+public class l_2 {
+}

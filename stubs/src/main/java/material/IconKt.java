@@ -1,0 +1,21 @@
+/* Stand-in: androidx.compose.material3's Icon under the name material.IconKt (a, Icon, icon), with the parameters of S.N0_2.a, to which it hands on. */
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        S.N0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        S.N0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        S.N0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package material.palette;
+
+public class ShapeKey {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package material.tokens;
+
+public class Tokens {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package material3;
+
+public class AlertDialogRestart {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package progress;
+
+public class ProgressViews {
+}

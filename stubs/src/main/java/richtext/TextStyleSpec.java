@@ -1,0 +1,5 @@
+/* SKELETON */
+package richtext;
+
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package textinput;
+
+public class ObserverLambda {
+}

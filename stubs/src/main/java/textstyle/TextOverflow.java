@@ -1,0 +1,5 @@
+/* SKELETON */
+package textstyle;
+
+public class TextOverflow {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package tokens;
+
+public class DialogTokens {
+}

@@ -1,0 +1,5 @@
+/* SKELETON */
+package z0;
+
+public class f_2 {
+}
