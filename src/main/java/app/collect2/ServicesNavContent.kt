@@ -75,7 +75,7 @@ import serviceform.ServiceFormState
 import snackbar.DialogSetter
 import statistics.StatisticsByDaysState
 import statisticsstate.StatisticsUiState
-import sync.SyncViewModel
+import app.sync.SyncViewModel
 import syncstate.SyncUiState
 import syncui.SyncScreenKt
 import tariff.TariffConfirmEffect
@@ -456,7 +456,7 @@ class ServicesNavContent(
                 val anyChanged = navigateChanged or composer.h(onFallback)
                 var effectSlot: Any? = composer.K()
                 if (anyChanged || effectSlot === empty) {
-                    effectSlot = SyncNavigationEffect(viewModel, onNavigate, onFallback, null)
+                    effectSlot = SyncNavigationEffect(viewModel, onNavigate, onFallback)
                     composer.f0(effectSlot)
                 }
                 val navigationEffect = effectSlot as Q3.e_2

@@ -15,7 +15,7 @@ import app.account.StatisticsCache;
 import app.dispatch2.DispatchLambda;
 import app.notifications.NotificationParamsLoader;
 import app.notifications.ServicesViewModel;
-import app.sync.SyncState;
+import app.sync.SyncViewModel;
 import app.sync.SyncStatusJob;
 
 import common.CoroutineUtils;
@@ -40,7 +40,8 @@ import ru.quadero.lk.data.model.user.Pno;
 import services.ServicesJob;
 import services.ServicesModel;
 
-import state.SyncStatus;
+import app.dashboard.DashboardUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t4.V_2;
 import t4.t0_2;
@@ -66,20 +67,20 @@ public final class RunnableTask implements Function0 {
       Object result;
       switch(this.kind) {
       case 0:
-         ((NavCommand)this.target).execute();
+         ((NavCommand)this.target).invoke();
          result = Unit.INSTANCE;
          return result;
       case 1: {
-         SyncState syncState = (SyncState)this.target;
-         m0_2 stateFlow;
+         SyncViewModel syncState = (SyncViewModel)this.target;
+         MutableStateFlow stateFlow;
          Object current;
          // Retry until the status update is applied atomically
          do {
-            stateFlow = syncState.stateFlow;
+            stateFlow = syncState.getState();
             current = stateFlow.getValue();
-         } while(!stateFlow.i(current, SyncStatus.copy$default((SyncStatus)current, false, false, true, 3)));
+         } while(!stateFlow.compareAndSet(current, DashboardUiState.copy$default((DashboardUiState)current, false, false, true, false, 11, null)));
 
-         CoroutineUtils.launch(ViewModelKt.getViewModelScope(syncState), null, new SyncStatusJob(syncState, null), 3);
+         CoroutineUtils.launch(ViewModelKt.getViewModelScope(syncState), null, new SyncStatusJob(syncState), 3);
          result = Unit.INSTANCE;
          return result;
       }
@@ -128,7 +129,7 @@ public final class RunnableTask implements Function0 {
          }
       }
       case 9:
-         ((NavCommand)this.target).execute();
+         ((NavCommand)this.target).invoke();
          result = Unit.INSTANCE;
          return result;
       case 10: {

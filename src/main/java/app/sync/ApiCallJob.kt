@@ -8,6 +8,6 @@ class ApiCallJob(val owner: SyncOwner) : suspend (CoroutineScope) -> Boolean {
 
   override suspend fun invoke(scope: CoroutineScope): Boolean {
     val response = scope.async(block = FetchJob(owner)).await()
-    return (response as ApiResponse).success == true
+    return (response as ApiResponse<*>).success == true
   }
 }

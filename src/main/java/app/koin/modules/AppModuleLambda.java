@@ -102,7 +102,7 @@ import statisticsbydays.StatisticsByDaysState;
 
 import app.userdata.DataStorage;
 
-import sync.SyncViewModel;
+import app.sync.SyncViewModel;
 
 import tariff.TariffViewModel;
 
