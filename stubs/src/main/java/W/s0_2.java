@@ -3,7 +3,7 @@ package W;
 
 public final class s0_2 implements runtime.CompositionMarker, app.flow.coroutine.CompositionMarker, runtime.TraceToken,
         app.flow.coroutine.MarkerKey, app.flow.coroutine.RuntimeMarker, composition.ComposerMarker, runtime.CompositionTracer,
-        app.flow.coroutine.Tracer, runtime.GroupKey, runtime.RuntimeValue {
+        app.flow.coroutine.Tracer, runtime.GroupKey, runtime.RuntimeValue, runtime.Theme {
     s0_2() {
     }
 }

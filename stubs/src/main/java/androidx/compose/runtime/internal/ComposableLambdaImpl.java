@@ -12,7 +12,8 @@ import androidx.compose.runtime.Lambdas;
 
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Q3.e_2, Q3.f_2, Q3.g_2, runtime.ComposableLambda,
-        app.flow.coroutine.ComposableLambda, compose.lambda.ComposableLambda, lambdas.ComposableContent {
+        app.flow.coroutine.ComposableLambda, compose.lambda.ComposableLambda, lambdas.ComposableContent,
+        content.ContentBlock, content.ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;

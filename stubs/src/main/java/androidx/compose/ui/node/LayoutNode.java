@@ -23,6 +23,8 @@ public class LayoutNode {
     public Object value;
     public Object onClick;
     public Object onValueChange;
+    /** What a dialog or popup node runs when it is dismissed (back, or a tap outside). */
+    public Object onDismiss;
     public boolean enabled = true;
 
     public static LayoutNode wrapping(Object payload) {
