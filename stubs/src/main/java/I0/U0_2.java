@@ -3,8 +3,4 @@ package I0;
 
 public final class U0_2 {
     public final W.d1_2 e = new W.d1_2(1.0F);
-
-    public float getScaleFactor() {
-        return e.h();
-    }
 }

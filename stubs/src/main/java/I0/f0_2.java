@@ -12,10 +12,6 @@ import android.net.Uri;
 public interface f0_2 {
     void a(String uri);
 
-    default void openUri(String uri) {
-        a(uri);
-    }
-
     /** AndroidUriHandler: starts an ACTION_VIEW activity for the address. */
     final class Android implements f0_2 {
         private final Context context;

@@ -7,10 +7,6 @@ package I0;
 public interface w1 {
     float d();
 
-    default float getMaximumFlingVelocity() {
-        return d();
-    }
-
     /** AndroidViewConfiguration: the platform's ViewConfiguration of the context. */
     final class Android implements w1 {
         private final android.view.ViewConfiguration configuration;

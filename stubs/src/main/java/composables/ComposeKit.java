@@ -1,7 +1,7 @@
 /*
  * Stand-in: R8-merged Compose statics under the name composables.ComposeKit:
  *   rememberSaveable(inputs, saver, init, composer, changed, defaults): the stand-in keeps no saved
- *       instance state, so it is remember keyed by the inputs (init runs again when one changes);
+ *       instance state, so it is remember keyed by the inputs (the core's EffectsKt.rememberSaveable);
  *       the other rememberSaveable names (remember.Remembering.saveable, l3.a_2.Q) hand on to it;
  *   composableLambda(key, block, composer): rememberComposableLambda (lambdas.ComposableLambdaKt);
  *   answerTypeSelector(changed, onSelect, composer, modifier): the feedback form's answer-type
@@ -9,31 +9,15 @@
  */
 package composables;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Lambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 public final class ComposeKit {
-    private static final int SAVEABLE_GROUP = 1059366469;
-
     private ComposeKit() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(SAVEABLE_GROUP);
-        boolean invalid = false;
-        if (inputs != null) {
-            for (Object input : inputs) {
-                invalid |= impl.changed(input);
-            }
-        }
-        Object value = impl.rememberedValue();
-        if (invalid || value == ComposerImpl.EMPTY) {
-            value = Lambdas.invoke(init);
-            impl.updateRememberedValue(value);
-        }
-        impl.endReplaceGroup();
-        return value;
+        return EffectsKt.rememberSaveable(inputs, init, (Composer) composer);
     }
 
     public static e0.a_2 composableLambda(int key, Object block, Object composer) {

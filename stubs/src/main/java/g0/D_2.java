@@ -11,8 +11,4 @@ public abstract class D_2 {
     public final void g(int readerKind) {
         readerKinds |= readerKind;
     }
-
-    public final boolean isReadIn(int readerKind) {
-        return (readerKinds & readerKind) != 0;
-    }
 }

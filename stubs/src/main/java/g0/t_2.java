@@ -80,9 +80,4 @@ public final class t_2<T> extends AbstractList<T> implements RandomAccess {
             store(new ArrayList<>());
         }
     }
-
-    /** toList(): the current contents, unchanging. */
-    public List<T> toList() {
-        return current();
-    }
 }

@@ -94,6 +94,40 @@ public final class EffectsKt {
         return (FlowState) state;
     }
 
+    /** rememberComposableLambda: one remembered composable lambda (e0.a_2, the running class) given the newest block each pass. */
+    public static e0.a_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == ComposerImpl.EMPTY) {
+            lambda = new e0.a_2(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((e0.a_2) lambda).update(block);
+        }
+        return (e0.a_2) lambda;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): the stand-in keeps no saved instance state, so this is
+     * remember keyed by the inputs (init runs again when one of them changes), in a group of its own.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1059366469);
+        boolean invalid = false;
+        if (inputs != null) {
+            for (Object input : inputs) {
+                invalid |= composer.changed(input);
+            }
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerImpl.EMPTY) {
+            value = Lambdas.invoke(init);
+            composer.updateRememberedValue(value);
+        }
+        impl.endReplaceGroup();
+        return value;
+    }
+
     public static void provide(Object[] values, Object content, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startProviders(values);

@@ -19,12 +19,4 @@ public final class Updater<T> {
     public void set(Object value, Object block) {
         composer.apply(value, block);
     }
-
-    public void update(Object value, Object block) {
-        composer.apply(value, block);
-    }
-
-    public Composer getComposer() {
-        return composer;
-    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public interface EmptySentinel {
     W.g0_2 structuralPolicy = W.g0_2.j;
-    W.g0_2 referentialPolicy = W.g0_2.k;
     SnapshotMutationPolicy NeverEqualPolicy = new SnapshotMutationPolicy() {
         @Override
         public boolean equivalent(Object first, Object second) {

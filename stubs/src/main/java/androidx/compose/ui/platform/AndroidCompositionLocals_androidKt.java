@@ -38,18 +38,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final W.w1 LocalLifecycleOwner = new W.w1((Function<ComposerImpl, Object>) composer ->
             lifecycleOwnerOf(composer.getView()));
 
-    public static W.w1 getLocalContext() {
-        return LocalContext;
-    }
-
-    public static W.w1 getLocalConfiguration() {
-        return LocalConfiguration;
-    }
-
-    public static W.w1 getLocalView() {
-        return LocalView;
-    }
-
     public static W.w1 getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
