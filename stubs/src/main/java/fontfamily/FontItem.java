@@ -1,5 +1,5 @@
-/* SKELETON */
+/* Stand-in: androidx.compose.ui.text.font.Font under the name fontfamily.FontItem (a font; decoration). */
 package fontfamily;
 
-public class FontItem {
+public interface FontItem {
 }

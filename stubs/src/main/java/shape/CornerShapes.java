@@ -1,5 +1,15 @@
-/* SKELETON */
+/* Stand-in: RoundedCornerShape(size: Dp) under the name shape.CornerShapes (rounded(size), roundedCorners(size)). */
 package shape;
 
-public class CornerShapes {
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static shapes.RoundedShape rounded(int size) {
+        return shapes.Shapes.rounded(size);
+    }
+
+    public static shapes.RoundedShape roundedCorners(int size) {
+        return shapes.Shapes.rounded(size);
+    }
 }

@@ -1,5 +1,11 @@
-/* SKELETON */
+/* Stand-in: RoundedCornerShape(size: Dp) under the name shapes.Shapes (rounded(size)). */
 package shapes;
 
-public class Shapes {
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float size) {
+        return RoundedShapes.dp(size);
+    }
 }

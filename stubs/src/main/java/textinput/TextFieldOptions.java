@@ -1,5 +1,8 @@
-/* SKELETON */
+/* Stand-in: androidx.compose.foundation.text.KeyboardActions under the name textinput.TextFieldOptions; see textfield.KeyboardActions. */
 package textinput;
 
-public class TextFieldOptions {
+public class TextFieldOptions extends textfield.TextInputActions {
+    public TextFieldOptions(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend, int mask, Object marker) {
+        super(onDone, onGo, onNext, onPrevious, onSearch, onSend, mask, marker);
+    }
 }

@@ -1,5 +1,8 @@
-/* SKELETON */
+/* Stand-in: androidx.compose.ui.text.Paragraph under the name textlayout.ItemDrawer: draw(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode) and height(). Nothing is drawn here, so nothing implements it. */
 package textlayout;
 
-public class ItemDrawer {
+public interface ItemDrawer {
+    void draw(Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle, int blendMode);
+
+    float height();
 }

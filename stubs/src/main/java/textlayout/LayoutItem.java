@@ -1,5 +1,10 @@
-/* SKELETON */
+/* Stand-in: androidx.compose.ui.text.ParagraphInfo under the name textlayout.LayoutItem: drawer, the paragraph. */
 package textlayout;
 
-public class LayoutItem {
+public final class LayoutItem {
+    public final Object drawer;
+
+    public LayoutItem(Object drawer) {
+        this.drawer = drawer;
+    }
 }

@@ -1,5 +1,10 @@
-/* SKELETON */
+/* Stand-in: androidx.compose.material3.tokens.DialogTokens under the name tokens.DialogTokens: the icon colour (Secondary) and headline colour (OnSurface) tokens. */
 package tokens;
 
-public class DialogTokens {
+public final class DialogTokens {
+    public static final int iconColor = material3.ColorSchemes.SECONDARY;
+    public static final int titleColor = material3.ColorSchemes.ON_SURFACE;
+
+    private DialogTokens() {
+    }
 }

@@ -1,5 +1,9 @@
-/* SKELETON */
+/* Stand-in: a material3 token value read and dropped by the code, under the name material.tokens.Tokens: defaultValue (0). */
 package material.tokens;
 
-public class Tokens {
+public final class Tokens {
+    public static final int defaultValue = 0;
+
+    private Tokens() {
+    }
 }

@@ -1,5 +1,0 @@
-/* SKELETON */
-package androidx.compose.material3;
-
-public class MinimumInteractiveModifier {
-}

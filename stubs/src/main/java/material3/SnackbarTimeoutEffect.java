@@ -1,5 +1,0 @@
-/* SKELETON */
-package material3;
-
-public class SnackbarTimeoutEffect {
-}
