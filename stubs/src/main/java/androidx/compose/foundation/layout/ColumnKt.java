@@ -1,0 +1,11 @@
+/* Stand-in: Compose's ColumnKt under its real name: columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). Each returns a B.w_2, the running measure policy. */
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static B.w_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return B.w_2.column(arrangement, alignment);
+    }
+}

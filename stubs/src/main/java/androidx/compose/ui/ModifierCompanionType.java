@@ -1,0 +1,20 @@
+/* Part of the Compose-layout stand-in: holds the class of Modifier.Companion (the empty modifier) for androidx.compose.ui.Modifier, which extends this interface (see there why the class lives here). */
+package androidx.compose.ui;
+
+public interface ModifierCompanionType {
+    /** Modifier.Companion: the empty modifier; then(other) is other. */
+    final class Companion implements i0.o_2 {
+        Companion() {
+        }
+
+        @Override
+        public i0.o_2 then(Modifier other) {
+            return i0.o_2.of(other);
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in: Compose's ColumnKt under the name app.compose.node.ColumnKt: columnMeasurePolicy / measurePolicy. Each returns a B.w_2, the running measure policy. */
+package app.compose.node;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static B.w_2 columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return B.w_2.column(arrangement, alignment);
+    }
+
+    public static B.w_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return B.w_2.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: Compose's RowKt under the name app.compose.node.LinearPolicies: measurePolicy = rowMeasurePolicy. Each returns a B.w_2, the running measure policy. */
+package app.compose.node;
+
+public final class LinearPolicies {
+    private LinearPolicies() {
+    }
+
+    public static B.w_2 measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return B.w_2.row(arrangement, alignment);
+    }
+}

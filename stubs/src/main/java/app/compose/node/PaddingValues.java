@@ -1,0 +1,5 @@
+/* Stand-in: Compose's PaddingValues under the name app.compose.node.PaddingValues. The running padding values are a B.i0_2, which implements this name. */
+package app.compose.node;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,11 @@
+/* Stand-in: Compose's RowScopeInstance under the name app.compose.node.RowScope. The running RowScope is B.r0_2.a (RowScopeInstance), which implements this name. */
+package app.compose.node;
+
+public interface RowScope {
+    B.r0_2 instance = B.r0_2.a;
+
+    /** weight(weight, fill = true) on the scope: as B.r0_2.a. */
+    static i0.o_2 weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return B.r0_2.a(scope, modifier, weight);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in: Compose's ComposeUiNode.Companion getters under the name node.ComposeUiNodeCompanion. They are the running objects of H0.j. */
+package node;
+
+public final class ComposeUiNodeCompanion {
+    private ComposeUiNodeCompanion() {
+    }
+
+    public static final H0.j.Constructor Constructor = H0.j.b;
+    public static final H0.j.Setter SetResolvedCompositionLocals = H0.j.d;
+    public static final H0.j.Setter SetModifier = H0.j.c;
+    public static final H0.j.Setter SetMeasurePolicy = H0.j.e;
+    public static final H0.j.Setter SetCompositeKeyHash = H0.j.f;
+}

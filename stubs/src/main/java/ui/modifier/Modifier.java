@@ -1,0 +1,6 @@
+/* Stand-in: Compose's Modifier under the name ui.modifier.Modifier. Every modifier object is an i0.o_2, which extends this name. */
+package ui.modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier then(androidx.compose.ui.Modifier other);
+}

@@ -1,0 +1,11 @@
+/* Stand-in: Compose's ComposedModifierKt (materializeModifier) under the name ui.modifier.Modifiers: materialize(composer, modifier) is i0.q_2.d. */
+package ui.modifier;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static i0.o_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return i0.q_2.d(composer, modifier);
+    }
+}

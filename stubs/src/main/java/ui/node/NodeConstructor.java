@@ -1,0 +1,5 @@
+/* Stand-in: Compose's ComposeUiNode.Constructor function type (() -> node) under the name ui.node.NodeConstructor. The running factory is H0.j.b (an H0.j.Constructor, which implements this name). */
+package ui.node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Dp.Companion under the name units.DpsCompanion (the object is c1.g_2.f). */
+package units;
+
+public interface DpsCompanion {
+}
