@@ -18,8 +18,8 @@ public final class r0_2 implements RowScope, androidx.compose.foundation.layout.
     private r0_2() {
     }
 
-    public static i0.o_2 a(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
-        return i0.o_2.of(modifier).then(new LayoutWeightElement(weight, true));
+    public static i0.l_2 a(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return i0.l_2.of(modifier).then(new LayoutWeightElement(weight, true));
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class x_2 implements androidx.compose.foundation.layout.ColumnScope
     private x_2() {
     }
 
-    public static i0.o_2 b(androidx.compose.ui.Modifier modifier) {
-        return i0.o_2.of(modifier).then(new LayoutWeightElement(1f, true));
+    public static i0.l_2 b(androidx.compose.ui.Modifier modifier) {
+        return i0.l_2.of(modifier).then(new LayoutWeightElement(1f, true));
     }
 
     @Override

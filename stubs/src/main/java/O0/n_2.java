@@ -10,7 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class n_2 implements semantics.SemanticsConfig, Iterable<Map.Entry<Object, Object>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class n_2 implements semantics.SemanticsConfig, Iterable<Map.Entry> {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
 
     public void f(Object key, Object value) {
@@ -23,8 +24,8 @@ public final class n_2 implements semantics.SemanticsConfig, Iterable<Map.Entry<
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
-        return props.entrySet().iterator();
+    public Iterator<Map.Entry> iterator() {
+        return (Iterator) props.entrySet().iterator();
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Modifier under the name modifier.Modifier. Every modifier object is an i0.o_2, which extends this name. */
+/* Stand-in: Compose's Modifier under the name modifier.Modifier. Every modifier object is an i0.l_2 (the running modifier type), which extends this name. */
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

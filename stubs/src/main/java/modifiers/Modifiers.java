@@ -5,5 +5,5 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static final i0.o_2 Companion = androidx.compose.ui.Modifier.Companion;
+    public static final i0.l_2 Companion = androidx.compose.ui.Modifier.Companion;
 }

@@ -5,7 +5,7 @@ public interface RowScope {
     B.r0_2 INSTANCE = B.r0_2.a;
 
     /** weight(weight, fill = true) on the scope: as B.r0_2.a. */
-    static i0.o_2 weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
+    static i0.l_2 weight(Object scope, androidx.compose.ui.Modifier modifier, float weight) {
         return B.r0_2.a(scope, modifier, weight);
     }
 }

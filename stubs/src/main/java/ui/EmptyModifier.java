@@ -1,7 +1,7 @@
-/* Stand-in: Compose's Modifier.Companion (the empty modifier) under the name ui.EmptyModifier. The empty modifier is the one object androidx.compose.ui.Modifier.Companion; every modifier object is an i0.o_2, which extends this name, so a modifier can be used and cast under it. */
+/* Stand-in: Compose's Modifier.Companion (the empty modifier) under the name ui.EmptyModifier. The empty modifier is the one object androidx.compose.ui.Modifier.Companion; every modifier object is an i0.l_2 (the running modifier type), which extends this name, so a modifier can be used and cast under it. */
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    i0.o_2 instance = androidx.compose.ui.Modifier.Companion;
-    i0.o_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
+public interface EmptyModifier extends ui.Modifier {
+    i0.l_2 instance = androidx.compose.ui.Modifier.Companion;
+    i0.l_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -5,5 +5,5 @@ public final class ModifierDefaults {
     private ModifierDefaults() {
     }
 
-    public static final i0.o_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
+    public static final i0.l_2 INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -16,12 +16,12 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static i0.o_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
-        return i0.o_2.of(modifier).then(new Semantics(mergeDescendants, properties));
+    public static i0.l_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return i0.l_2.of(modifier).then(new Semantics(mergeDescendants, properties));
     }
 
     /** The semantics element. */
-    public static final class Semantics extends i0.o_2.Element {
+    public static final class Semantics extends i0.l_2.Element {
         public final boolean mergeDescendants;
         public final Object properties;
 

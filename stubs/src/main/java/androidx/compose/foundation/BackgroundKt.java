@@ -5,7 +5,7 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static i0.o_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static i0.l_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return a_2.a(modifier, color, shape);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's BorderModifierNodeElement (border(width, brush, shape)) under its real name: new BorderModifierNodeElement(width, brush, shape, null); a plain modifier element, nothing drawn. */
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement extends i0.o_2.Element {
+public final class BorderModifierNodeElement extends i0.l_2.Element {
     public final float width;
     public final Object brush;
     public final Object shape;

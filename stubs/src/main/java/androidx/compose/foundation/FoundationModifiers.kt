@@ -5,4 +5,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.background(color: Long, shape: Any?): i0.o_2 = a_2.a(this, color, shape)
+fun Modifier.background(color: Long, shape: Any?): i0.l_2 = a_2.a(this, color, shape)

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i0.o_2 a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return i0.o_2.of(modifier).then(new BackgroundNode(color, shape));
+    public static i0.l_2 a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return i0.l_2.of(modifier).then(new BackgroundNode(color, shape));
     }
 }

@@ -14,22 +14,22 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static i0.o_2 a(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static i0.l_2 a(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Object onClick) {
-        return i0.o_2.of(modifier).then(new Clickable(enabled, onClick));
+        return i0.l_2.of(modifier).then(new Clickable(enabled, onClick));
     }
 
-    public static i0.o_2 b(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+    public static i0.l_2 b(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Object onClick, int defaults) {
         return a(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, null, role, onClick);
     }
 
-    public static i0.o_2 c(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, Object onClick, int defaults) {
+    public static i0.l_2 c(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, Object onClick, int defaults) {
         return a(modifier, null, null, (defaults & 1) != 0 || enabled, null, role, onClick);
     }
 
     /** The clickable element: what a tap on its node runs. */
-    public static final class Clickable extends i0.o_2.Element {
+    public static final class Clickable extends i0.l_2.Element {
         public final boolean enabled;
         public final Object onClick;
 

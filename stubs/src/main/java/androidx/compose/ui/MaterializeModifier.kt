@@ -5,4 +5,4 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
 
-fun Composer.materializeModifier(modifier: Modifier): i0.o_2 = i0.q_2.d(this, modifier)
+fun Composer.materializeModifier(modifier: Modifier): i0.l_2 = i0.q_2.d(this, modifier)

@@ -3,13 +3,13 @@ package androidx.compose.ui;
 
 public interface ModifierCompanionType {
     /** Modifier.Companion: the empty modifier; then(other) is other. */
-    final class Companion implements i0.o_2 {
+    final class Companion implements i0.l_2.Running {
         Companion() {
         }
 
         @Override
-        public i0.o_2 then(Modifier other) {
-            return i0.o_2.of(other);
+        public i0.l_2 then(Modifier other) {
+            return i0.l_2.of(other);
         }
 
         @Override

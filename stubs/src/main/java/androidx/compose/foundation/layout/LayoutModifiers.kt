@@ -11,17 +11,17 @@ package androidx.compose.foundation.layout
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-fun Modifier.padding(all: Float): i0.o_2 = b_2.h(this, all)
+fun Modifier.padding(all: Float): i0.l_2 = b_2.h(this, all)
 
-fun Modifier.fillMaxSize(fraction: Float = 1f): i0.o_2 =
-    i0.o_2.of(this).then(if (fraction == 1f) c_2.c else FillElement("Size", fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): i0.l_2 =
+    i0.l_2.of(this).then(if (fraction == 1f) c_2.c else FillElement("Size", fraction))
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f): i0.o_2 = SizeKt.fillMaxWidth(this, fraction)
+fun Modifier.fillMaxWidth(fraction: Float = 1f): i0.l_2 = SizeKt.fillMaxWidth(this, fraction)
 
-fun Modifier.height(height: Float): i0.o_2 = c_2.c(this, height)
+fun Modifier.height(height: Float): i0.l_2 = c_2.c(this, height)
 
-fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): i0.o_2 =
-    i0.o_2.of(this).then(i0.o_2.Element("heightIn", min, max))
+fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): i0.l_2 =
+    i0.l_2.of(this).then(i0.l_2.Element("heightIn", min, max))
 
 fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): B.w_2 =
     B.w_2.column(verticalArrangement, horizontalAlignment)

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)) under its real name: a plain modifier element, nothing measured. */
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends i0.o_2.Element {
+public final class LayoutWeightElement extends i0.l_2.Element {
     public final float weight;
     public final boolean fill;
 

@@ -5,11 +5,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static i0.o_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+    public static i0.l_2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return b_2.h(modifier, all);
     }
 
-    public static i0.o_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static i0.l_2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return b_2.k(modifier, start, top, end, bottom, 0);
     }
 }

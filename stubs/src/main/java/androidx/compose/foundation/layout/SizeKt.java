@@ -5,7 +5,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static i0.o_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
-        return i0.o_2.of(modifier).then(fraction == 1f ? c_2.a : new FillElement("Width", fraction));
+    public static i0.l_2 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return i0.l_2.of(modifier).then(fraction == 1f ? c_2.a : new FillElement("Width", fraction));
     }
 }

@@ -11,8 +11,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public i0.o_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return i0.o_2.of(modifier).then(new i0.o_2.Element("align", alignment));
+    public i0.l_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return i0.l_2.of(modifier).then(new i0.l_2.Element("align", alignment));
     }
 
     @Override

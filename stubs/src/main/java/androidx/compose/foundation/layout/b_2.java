@@ -10,7 +10,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-import i0.o_2;
+import i0.l_2;
 
 public final class b_2 {
     private b_2() {
@@ -28,21 +28,21 @@ public final class b_2 {
         return new B.i0_2(start, top, end, bottom);
     }
 
-    public static o_2 g(Modifier modifier, Object paddingValues) {
-        return o_2.of(modifier).then(new o_2.Element("padding", paddingValues));
+    public static l_2 g(Modifier modifier, Object paddingValues) {
+        return l_2.of(modifier).then(new l_2.Element("padding", paddingValues));
     }
 
-    public static o_2 h(Modifier modifier, float all) {
-        return o_2.of(modifier).then(new o_2.Element("padding", all));
+    public static l_2 h(Modifier modifier, float all) {
+        return l_2.of(modifier).then(new l_2.Element("padding", all));
     }
 
-    public static o_2 j(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static l_2 j(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return g(modifier, new B.i0_2(h, v, h, v));
     }
 
-    public static o_2 k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static l_2 k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return g(modifier, new B.i0_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }

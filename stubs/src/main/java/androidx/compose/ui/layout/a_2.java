@@ -5,11 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i0.o_2 c(androidx.compose.ui.Modifier modifier, Object layoutId) {
-        return i0.o_2.of(modifier).then(new i0.o_2.Element("layoutId", layoutId));
+    public static i0.l_2 c(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return i0.l_2.of(modifier).then(new i0.l_2.Element("layoutId", layoutId));
     }
 
-    public static i0.o_2 e(androidx.compose.ui.Modifier modifier, Object onPlaced) {
-        return i0.o_2.of(modifier).then(new i0.o_2.Element("onGloballyPositioned"));
+    public static i0.l_2 e(androidx.compose.ui.Modifier modifier, Object onPlaced) {
+        return i0.l_2.of(modifier).then(new i0.l_2.Element("onGloballyPositioned"));
     }
 }
