@@ -3,7 +3,7 @@
  * destination is matched by its route class: hasRoute(route) is true for a route object of that class
  * (or a subclass). Letters as the code calls them: j the id (for a route class it is the route
  * serializer's hash code, computed as the app computes it: w0_2.A(m5.a_2.Q(kclass))), i the
- * arguments (name -> b2.h_2), a(args) addInDefaultArgs, m the companion, whose static c(destination)
+ * arguments (name -> b2.h_2), navigatorName (also typeName) the navigator's name, a(args) addInDefaultArgs, m the companion, whose static c(destination)
  * is the hierarchy (the destination, then its parent graphs).
  */
 package b2;
@@ -22,11 +22,13 @@ public class x_2 implements nav.NavEntry {
     public int j;
     public final Map<String, h_2> i = new LinkedHashMap<>();
     public final String navigatorName;
+    public final String typeName;
     public final Class<?> routeClass;
     public x_2 parent;
 
     public x_2(String navigatorName, Object routeClass) {
         this.navigatorName = navigatorName;
+        this.typeName = navigatorName;
         this.routeClass = javaClassOf(routeClass);
         this.j = this.routeClass != null ? routeId(this.routeClass) : 0;
     }

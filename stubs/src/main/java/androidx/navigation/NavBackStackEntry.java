@@ -1,6 +1,7 @@
 /*
  * Stand-in: androidx.navigation.NavBackStackEntry under its real name, the base of the entry chain
- * (nav.LayoutInfo, navigation.BackStackEntry, b2.j; the running object is a b2.j). An entry keeps the
+ * (model.LayoutInfo, navigation.BackStackEntry, b2.j; the running object is a b2.j; nav.LayoutInfo is an
+ * interface of it). An entry keeps the
  * route object it was navigated with (getRoute / toRoute give it back), its destination, its
  * arguments (a Bundle that carries the route as a b2.l_2 under ROUTE_KEY), its own lifecycle (RESUMED
  * while on top, CREATED below it, DESTROYED once popped) and its own ViewModelStore (cleared when
