@@ -60,12 +60,9 @@ public final class c_2 {
         return B.r0_2.a;
     }
 
-    private static final B.x_2 COLUMN_SCOPE = new B.x_2() {
-    };
-
     /** ColumnScopeInstance: the receiver of a card's content. */
     public static Object columnScope() {
-        return COLUMN_SCOPE;
+        return B.x_2.a;
     }
 
     // ---- widgets

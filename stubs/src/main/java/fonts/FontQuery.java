@@ -7,10 +7,10 @@ public final class FontQuery {
     public final String providerAuthority;
     public final String providerPackage;
     public final String query;
-    public final List<List<byte[]>> certificates;
+    public final List<? extends List<byte[]>> certificates;
     public final String id;
 
-    public FontQuery(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    public FontQuery(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;

@@ -1,24 +1,40 @@
-/* Stand-in: androidx.compose.ui.geometry.Rect under its minified name o0.f_2: left, top, right, bottom. */
+/* Stand-in: androidx.compose.ui.geometry.Rect under its minified name o0.f_2: a left, b top, c right, d bottom (getLeft() ... and the size as Compose names them). */
 package o0;
 
 public final class f_2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public f_2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
     }
 
     public float getWidth() {
-        return right - left;
+        return c - a;
     }
 
     public float getHeight() {
-        return bottom - top;
+        return d - b;
     }
 }
