@@ -71,9 +71,11 @@ public final class a_2 {
                 n.onClick = onRefresh;
                 n.enabled = !isRefreshing;
             }, null);
+            inner.startReplaceGroup(isRefreshing ? 1 : 2);
             if (isRefreshing) {
                 Nodes.emit(inner, "Progress", null, null, null);
             }
+            inner.endReplaceGroup();
             Nodes.emitScoped(inner, null, null, null, androidx.compose.foundation.layout.a_2.a, content);
             return kotlin.Unit.INSTANCE;
         });

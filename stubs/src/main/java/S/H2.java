@@ -31,16 +31,13 @@ public final class H2 {
             Object interactionSource, Object label, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object colors, Object contentPadding, Object container, Composer composer, int changed) {
         LayoutNode field = ((ComposerImpl) composer).currentNode();
-        if (label != null) {
-            Lambdas.invoke(label, composer, 0);
-            if (field != null) {
-                textfield.BasicFields.nameFromText(field);
-            }
+        Z1_2.slot(composer, 1, label);
+        if (label != null && field != null) {
+            textfield.BasicFields.nameFromText(field);
         }
-        for (Object slot : new Object[] {leadingIcon, innerTextField, trailingIcon, supportingText}) {
-            if (slot != null) {
-                Lambdas.invoke(slot, composer, 0);
-            }
-        }
+        Z1_2.slot(composer, 2, leadingIcon);
+        Z1_2.slot(composer, 3, innerTextField);
+        Z1_2.slot(composer, 4, trailingIcon);
+        Z1_2.slot(composer, 5, supportingText);
     }
 }

@@ -16,27 +16,30 @@ public final class Z1_2 {
     private Z1_2() {
     }
 
+    /** A slot in its own group, so that a slot left out does not move the others' remembered values (the material stand-ins use it for every optional slot). */
+    public static void slot(Composer composer, int key, Object content) {
+        composer.startReplaceGroup(key);
+        if (content != null) {
+            Lambdas.invoke(content, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Object content, Composer composer, int changed, int defaults) {
         Nodes.emit(composer, null, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Composer inner = (Composer) c;
-            if (topBar != null) {
-                Lambdas.invoke(topBar, inner, 0);
-            }
+            slot(inner, 1, topBar);
+            inner.startReplaceGroup(2);
             if (content != null) {
                 Object innerPadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 0.0F, 0.0F);
                 Nodes.emitScoped(inner, null, null, null, innerPadding, content);
             }
-            if (bottomBar != null) {
-                Lambdas.invoke(bottomBar, inner, 0);
-            }
-            if (snackbarHost != null) {
-                Lambdas.invoke(snackbarHost, inner, 0);
-            }
-            if (floatingActionButton != null) {
-                Lambdas.invoke(floatingActionButton, inner, 0);
-            }
+            inner.endReplaceGroup();
+            slot(inner, 3, bottomBar);
+            slot(inner, 4, snackbarHost);
+            slot(inner, 5, floatingActionButton);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -20,11 +20,10 @@ public final class n_2 {
             Object trailingIcon, Composer composer, int changed) {
         LayoutNode node = Nodes.emit(composer, "MenuItem", modifier, n -> n.onClick = onClick,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-                    for (Object slot : new Object[] {leadingIcon, text, trailingIcon}) {
-                        if (slot != null) {
-                            Lambdas.invoke(slot, c, 0);
-                        }
-                    }
+                    Composer inner = (Composer) c;
+                    Z1_2.slot(inner, 1, leadingIcon);
+                    Z1_2.slot(inner, 2, text);
+                    Z1_2.slot(inner, 3, trailingIcon);
                     return kotlin.Unit.INSTANCE;
                 });
         textfield.BasicFields.nameFromText(node);

@@ -7,7 +7,8 @@
  *   a(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
  *     tonalElevation, shadowElevation, content, composer, changed, changed1)  ExposedDropdownMenu:
  *     while expanded, a node with role Menu whose ColumnScope content (the items) is composed
- *     inside; onDismissRequest is kept on its payload. Closed, it shows nothing.
+ *     inside; onDismissRequest is kept on its payload, and back calls it (as a popup window's back
+ *     handling). Closed, it shows nothing.
  */
 package S;
 
@@ -35,9 +36,12 @@ public class o0_2 {
     public void a(boolean expanded, Object onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer,
             int changed, int changed1) {
-        if (!expanded) {
-            return;
+        composer.startReplaceGroup(expanded ? 1414339346 : 1414339347);
+        if (expanded) {
+            material3.DialogLayouts.dismissOnBack(composer, onDismissRequest);
+            Nodes.emitScoped(composer, "Menu", modifier, node -> node.payload = onDismissRequest, M.c_2.columnScope(),
+                    content);
         }
-        Nodes.emitScoped(composer, "Menu", modifier, node -> node.payload = onDismissRequest, M.c_2.columnScope(), content);
+        composer.endReplaceGroup();
     }
 }

@@ -21,6 +21,7 @@ public final class DialogContent {
         Nodes.emit(composer, "Snackbar", modifier, node -> node.text = snackbar.message,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     Composer inner = (Composer) c;
+                    inner.startReplaceGroup(snackbar.actionLabel != null ? 1 : 2);
                     if (snackbar.actionLabel != null) {
                         Nodes.emit(inner, "Button", null, button -> {
                             button.text = snackbar.actionLabel;
@@ -30,6 +31,8 @@ public final class DialogContent {
                             };
                         }, null);
                     }
+                    inner.endReplaceGroup();
+                    inner.startReplaceGroup(snackbar.withDismissAction ? 3 : 4);
                     if (snackbar.withDismissAction) {
                         Nodes.emit(inner, "Button", null, button -> {
                             button.label = "Dismiss";
@@ -39,6 +42,7 @@ public final class DialogContent {
                             };
                         }, null);
                     }
+                    inner.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;
                 });
     }

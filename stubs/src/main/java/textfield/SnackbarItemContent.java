@@ -26,9 +26,14 @@ public final class SnackbarItemContent implements Q3.f_2 {
 
     @Override
     public Object j(Object child, Object composer, Object changed) {
-        if (java.util.Objects.equals(key, current)) {
+        boolean shown = java.util.Objects.equals(key, current);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(shown ? 1 : 2);
+        if (shown) {
             Lambdas.invoke(child, composer, 0);
-        } else {
+        }
+        c.endReplaceGroup();
+        if (!shown) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(
                     () -> state.items.removeIf(item -> item instanceof material3.KeyedContent
                             && java.util.Objects.equals(((material3.KeyedContent) item).key, key)));

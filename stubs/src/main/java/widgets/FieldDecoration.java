@@ -43,17 +43,14 @@ public final class FieldDecoration implements Q3.f_2 {
         if (field != null && field.label == null && placeholder != null) {
             field.label = placeholder;
         }
-        if (placeholder != null && (value == null || value.isEmpty())) {
+        boolean showPlaceholder = placeholder != null && (value == null || value.isEmpty());
+        composer.startReplaceGroup(showPlaceholder ? 1 : 2);
+        if (showPlaceholder) {
             S.P2_2.b(placeholder, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        if (leadingIcon != null) {
-            Lambdas.invoke(leadingIcon, composer, 0);
-        }
-        if (innerTextField != null) {
-            Lambdas.invoke(innerTextField, composer, 0);
-        }
-        if (trailingIcon != null) {
-            Lambdas.invoke(trailingIcon, composer, 0);
-        }
+        composer.endReplaceGroup();
+        S.Z1_2.slot(composer, 3, leadingIcon);
+        S.Z1_2.slot(composer, 4, innerTextField);
+        S.Z1_2.slot(composer, 5, trailingIcon);
     }
 }

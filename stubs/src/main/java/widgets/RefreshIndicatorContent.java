@@ -14,9 +14,12 @@ public final class RefreshIndicatorContent implements Q3.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(isRefreshing ? 1 : 2);
         if (isRefreshing) {
-            Nodes.emit((androidx.compose.runtime.Composer) composer, "Progress", null, null, null);
+            Nodes.emit(c, "Progress", null, null, null);
         }
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }
