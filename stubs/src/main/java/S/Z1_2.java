@@ -4,7 +4,8 @@
  *   containerColor, contentColor, contentWindowInsets, content, composer, changed, default) is
  * Scaffold. A container node composes the top bar, the content (given the inner padding, no
  * padding here: nothing is measured), the bottom bar, the snackbar host and the floating action
- * button, in that order; slots the caller left out (null) are skipped.
+ * button, in that order; slots the caller left out (null) are skipped. slot(composer, key, content)
+ * composes one optional slot in its own group (the material stand-ins use it for their slots).
  */
 package S;
 
