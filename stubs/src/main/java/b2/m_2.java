@@ -256,4 +256,13 @@ public class m_2 extends navigation.NavigationController
     public Bundle saveState() {
         return null;
     }
+
+    /** restoreState: keeps what a saved state says of the back stack to restore (saveState saves none). */
+    public void restoreState(Bundle state) {
+        if (state != null) {
+            d = state.getBundle("android-support-nav:controller:navigatorState");
+            e = state.getParcelableArray("android-support-nav:controller:backStack");
+            f = state.getBoolean("android-support-nav:controller:deepLinkHandled");
+        }
+    }
 }

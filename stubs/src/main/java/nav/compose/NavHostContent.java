@@ -68,7 +68,7 @@ public final class NavHostContent {
         if (content != null) {
             ProvidedValue[] locals = {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
-                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.provides(entry),
+                androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry),
             };
             EffectsKt.provide(locals, (Function2<Object, Object, Object>) (c, flags) ->
                     Lambdas.invoke(content, AnimatedContentScope.SCOPE, entry, c, 0), composer);
