@@ -3,7 +3,7 @@
  * dialog.AppAlertDialogKt: AppAlertDialog(onConfirm, onDismiss, modifier, title, text, shape,
  * containerColor, contentColor, composer, changed). A node of role Dialog holding the title, the text and
  * a Button whose tap is onConfirm, labelled by the app's dialog button content ("Ок",
- * app.news.ui.DialogLambdas.buttonContent); onDismiss is kept on the node's payload (back or a press
+ * app.news.ui.DialogLambdas.buttonContent); onDismiss is the node's onDismiss (back or a press
  * outside dismisses), as the material3 dialogs of the stand-in do.
  */
 package dialog;
@@ -18,7 +18,7 @@ public final class AppAlertDialogKt {
 
     public static void AppAlertDialog(Object onConfirm, Object onDismiss, Object modifier, Object title, Object text,
             Object shape, long containerColor, long contentColor, Composer composer, int changed) {
-        Nodes.emit(composer, "Dialog", modifier, node -> node.payload = onDismiss,
+        Nodes.emit(composer, "Dialog", modifier, node -> node.onDismiss = onDismiss,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     if (title != null) {
                         Lambdas.invoke(title, c, 0);

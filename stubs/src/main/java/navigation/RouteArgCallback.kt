@@ -1,4 +1,4 @@
 /* Stand-in: the app's navigation action with an argument (a Kotlin (T) -> Unit, e.g. a row click that navigates) under the name navigation.RouteArgCallback. */
 package navigation
 
-typealias RouteArgCallback = (Any?) -> Any?
+typealias RouteArgCallback = (Any?) -> Unit
