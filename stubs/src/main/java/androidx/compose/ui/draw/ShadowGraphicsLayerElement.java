@@ -1,0 +1,23 @@
+/*
+ * Stand-in: androidx.compose.ui.draw.ShadowGraphicsLayerElement (Modifier.shadow) under its real name: a
+ * plain modifier element (nothing is drawn). Fields as the code reads them: a elevation (dp), b shape,
+ * c clip, d ambientColor, e spotColor (packed colours).
+ */
+package androidx.compose.ui.draw;
+
+public final class ShadowGraphicsLayerElement extends i0.l_2.Element {
+    public final float a;
+    public final p0.p0_2 b;
+    public final boolean c;
+    public final long d;
+    public final long e;
+
+    public ShadowGraphicsLayerElement(float elevation, p0.p0_2 shape, boolean clip, long ambientColor, long spotColor) {
+        super("shadow", elevation, shape, clip);
+        this.a = elevation;
+        this.b = shape;
+        this.c = clip;
+        this.d = ambientColor;
+        this.e = spotColor;
+    }
+}
