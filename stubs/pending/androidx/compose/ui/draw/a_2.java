@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.ui.draw's DrawModifierKt under its minified name a_2: b(modifier, onDraw) is drawBehind (a plain element keeping its block; nothing is drawn). */
+/* Stand-in: androidx.compose.ui.draw's DrawModifierKt under its minified name a_2: b(modifier, onDraw) is drawBehind (a plain element keeping its block; nothing is drawn). Waits in stubs/pending until the layout stand-in's modifier (i0.l_2) is on main. */
 package androidx.compose.ui.draw;
 
 public final class a_2 {

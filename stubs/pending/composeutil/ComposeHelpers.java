@@ -4,6 +4,7 @@
  * composer, changed, defaults) hand on to the runtime stand-in (lambdas.ComposableLambdaKt,
  * composables.ComposeKit); rotate(modifier, degrees) and alpha(modifier, alpha) are Modifier.rotate and
  * Modifier.alpha (graphicsLayer elements: plain values, nothing is drawn).
+ * Waits in stubs/pending until i0.l_2 (layout), lambdas.ComposableLambdaKt and composables.ComposeKit (runtime) are on main.
  */
 package composeutil;
 

@@ -4,6 +4,7 @@
  * node with modifier.drawBehind(onDraw) (nothing is drawn, so the node shows nothing). observe(scope,
  * state) is AnimationScope.updateState(state) of an Animatable's animation loop: the stand-in's
  * animations keep their value in the scope's own state cells, so there is nothing to copy.
+ * Waits in stubs/pending until androidx.compose.ui.draw.a_2 (pending here) can be built.
  */
 package ui.helpers;
 

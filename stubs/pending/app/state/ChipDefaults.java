@@ -10,6 +10,7 @@
  *                    composer, changed, changed1)  the decoration box: composes the container, the label,
  *                    the placeholder while the value is empty, the leading icon, the inner text field and the
  *                    trailing icon, in that order (nothing is measured).
+ * Waits in stubs/pending until x.z_2 (layout) and app.ui.components.ChipColors (material) are on main.
  */
 package app.state;
 

@@ -4,6 +4,7 @@
  * offsetFlow the current value's state, animationValue()/currentOffset() the offset, computeTarget(offset,
  * velocity, currentValue) the anchor to settle at, confirmChange(target) confirmValueChange, mutate(target,
  * priority, block) anchoredDrag towards target running block (the code passes its settle animation).
+ * Waits in stubs/pending until androidx.compose.foundation.MutatePriority (layout) is on main.
  */
 package app.state
 

@@ -4,6 +4,7 @@
  * a(modifier, block) graphicsLayer { block } (the block is kept); b(modifier, scaleX, scaleY, alpha,
  * shadowElevation, rotationZ, shape, clip, mask) graphicsLayer with default arguments (a mask bit set
  * means that value is left at its default; R8 dropped the arguments no caller passes).
+ * Waits in stubs/pending until the layout stand-in's modifier (i0.l_2) is on main.
  */
 package androidx.compose.ui.graphics;
 

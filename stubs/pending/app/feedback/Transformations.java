@@ -3,6 +3,7 @@
  * code reads it: visual.VisualTransform). It is the text-field stand-in's own None (input.Transforms.none)
  * where that object is of this type (the VisualTransformation names are to be one interface family); else
  * null, which a text field also takes as no transformation.
+ * Waits in stubs/pending until visual.VisualTransform (layout) and input.Transforms (material) are on main.
  */
 package app.feedback;
 
