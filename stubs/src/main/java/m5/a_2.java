@@ -14,7 +14,7 @@
  *                             stand-in's r4.a_2 builder and r4.q_2 descriptor);
  *   u(context, fonts, style)  (instance) TypefaceCompat createFromFontInfo: the typeface of the first
  *                             font (font.a is its content Uri);
- *   g(changed, composer), c, d, i, j  app composables R8 merged here whose bodies were not
+ *   g(changed, composer) the app's root NavHost; c, d, i, j  app composables R8 merged here whose bodies were not
  *                             recovered: g is the app's root NavHost (NavGraphLambda(controller, 0)
  *                             is made nowhere else), d a screen with the NavHostController, c the
  *                             services screen, i and j the top bar's toggle and account selector
@@ -150,8 +150,15 @@ public class a_2 {
                 + ", an app composable R8 merged into m5.a_2; its body was not recovered");
     }
 
+    /** The app's root navigation: a remembered controller and its NavHost, starting at the splash screen. */
     public static void g(int changed, Object composer) {
-        throw notRecovered("g", "the app's root NavHost (NavGraphLambda(controller, 0), start SplashScreenRoute)");
+        W.p_2 impl = (W.p_2) composer;
+        impl.X(-1211475846);
+        navigation.HostController controller =
+                app.feedback.ConstraintsHelper.createNavGraphController(new navigation.NavigatorBase[0], impl);
+        nav.compose.NavHostContent.NavHost(controller, app.collect2.SplashScreenRoute.INSTANCE, null,
+                new ui.nav.NavGraphLambda(controller, 0), impl, 0);
+        impl.u();
     }
 
     public static void c(Object servicesUiState, Object modifier, Object composer, int changed) {
