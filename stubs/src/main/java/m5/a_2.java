@@ -14,11 +14,11 @@
  *                             stand-in's r4.a_2 builder and r4.q_2 descriptor);
  *   u(context, fonts, style)  (instance) TypefaceCompat createFromFontInfo: the typeface of the first
  *                             font (font.a is its content Uri);
- *   g(changed, composer) the app's root NavHost; c, d, i, j  app composables R8 merged here whose bodies were not
- *                             recovered: g is the app's root NavHost (NavGraphLambda(controller, 0)
- *                             is made nowhere else), d a screen with the NavHostController, c the
- *                             services screen, i and j the top bar's toggle and account selector
- *                             (only previews and restart lambdas call i, j, c and d). They throw.
+ *   g(changed, composer)      the app's root NavHost (NavGraphLambda(controller, 0) is made nowhere else);
+ *   c, d, i, j                app composables R8 merged here whose bodies were not recovered: d a
+ *                             screen with the NavHostController, c the services screen, i and j the
+ *                             top bar's toggle and account selector (only previews and restart
+ *                             lambdas call them). They throw.
  */
 package m5;
 
