@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import login.viewmodel.LoginScreen;
+import login.viewmodel.LoginScreenRoute;
 
 public final class ObserveFlagEffect extends SuspendLambda implements Function2 {
   public final q0_2 enabledFlow;
@@ -48,7 +48,7 @@ public final class ObserveFlagEffect extends SuspendLambda implements Function2 
     if (((Boolean) this.enabledFlow.getValue()).booleanValue()) {
       ElementFactory cb$iv = new ElementFactory(21);
       m_2 host = this.host;
-      host.m(LoginScreen.INSTANCE, new ClickActionAdapter(21, cb$iv));
+      host.m(LoginScreenRoute.INSTANCE, new ClickActionAdapter(21, cb$iv));
     }
     return Unit.INSTANCE;
   }

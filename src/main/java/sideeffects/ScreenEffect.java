@@ -9,20 +9,20 @@ package sideeffects;
 import S.h0_2;
 
 import app.koin.modules.AppModuleLambda;
-import app.lambdas.LambdaIndex25;
+import auth.LambdaIndex25;
 import app.payment.ClickActionAdapter;
 import app.screens.routes.AboutAppScreenRoute;
 
 import b2.m_2;
 
-import home.HomeRoute;
+import home.HomeScreenRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import profile.ProfileRoute;
+import profile.ProfileScreenRoute;
 
 public final class ScreenEffect implements Function0 {
     public final int mode;
@@ -52,7 +52,7 @@ public final class ScreenEffect implements Function0 {
                     // Each route pairs its own adapter code with its own options object (14 with
                     // LambdaIndex25(8), 11 with AppModuleLambda(22), 10 with AppModuleLambda(11)).
                     // Keep each pair together when changing a branch.
-                    host.m(HomeRoute.INSTANCE, new ClickActionAdapter(14, options));
+                    host.m(HomeScreenRoute.INSTANCE, new ClickActionAdapter(14, options));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ScreenEffect implements Function0 {
                     d5.a_2.J(this.scope, null, block, 3);
                     AppModuleLambda options = new AppModuleLambda(22);
                     m_2 host = this.host;
-                    host.m(ProfileRoute.INSTANCE, new ClickActionAdapter(11, options));
+                    host.m(ProfileScreenRoute.INSTANCE, new ClickActionAdapter(11, options));
                     return Unit.INSTANCE;
                 }
             default:

@@ -3,18 +3,18 @@ package app.collect2;
 import W.g0_2;
 import W.w_2;
 
-import app.about.AboutAppScreenRoute;
-import app.contacts.ContactsScreenRoute;
-import app.feedback.FeedbackScreenRoute;
-import app.home.HomeScreenRoute;
-import app.invoices.RefreshObject;
-import app.password.ChangePasswordScreenRoute;
+import app.screens.routes.AboutAppScreenRoute;
+import profile.ProfileScreenRoute;
+import app.feedback2.FeedbackScreenRoute;
+import home.HomeScreenRoute;
+import refresh.RefreshObject;
+import settings.SettingsScreenRoute;
 import app.payment.documents.PaymentDocumentsRoute;
-import app.payments.TabState;
+import app.screens.payments.TabState;
 import app.paymentshistory.PaymentsHistoryScreenRoute;
-import app.promise.PromisePaymentScreenRoute;
-import app.statistics.HistoryState;
-import app.terms.PromisePaymentTermsScreenRoute;
+import tariffs.TariffsRoute;
+import statistics.HistoryState;
+import auth.AuthScreenRoute;
 
 import java.lang.annotation.Annotation;
 
@@ -69,15 +69,15 @@ public final class RouteFactory implements Function0 {
             case 14:
                 return w_2.B(Boolean.FALSE, g0_2.j);
             case 15:
-                return new ObjectSerializer("ru.quadero.lk.ui.changePassword.navigation.ChangePasswordScreenRoute", ChangePasswordScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.quadero.lk.ui.changePassword.navigation.ChangePasswordScreenRoute", SettingsScreenRoute.INSTANCE, new Annotation[0]);
             case 16:
-                return new ObjectSerializer("ru.quadero.lk.ui.payments.promisePayment.navigation.PromisePaymentScreenRoute", PromisePaymentScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.quadero.lk.ui.payments.promisePayment.navigation.PromisePaymentScreenRoute", TariffsRoute.INSTANCE, new Annotation[0]);
             case 17:
                 return Unit.INSTANCE;
             case 18:
-                return new ObjectSerializer("ru.quadero.lk.ui.payments.promisePayment.terms.navigation.PromisePaymentTermsScreenRoute", PromisePaymentTermsScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.quadero.lk.ui.payments.promisePayment.terms.navigation.PromisePaymentTermsScreenRoute", AuthScreenRoute.INSTANCE, new Annotation[0]);
             case 19:
-                return new ObjectSerializer("ru.quadero.lk.ui.contacts.navigation.ContactsScreenRoute", ContactsScreenRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ru.quadero.lk.ui.contacts.navigation.ContactsScreenRoute", ProfileScreenRoute.INSTANCE, new Annotation[0]);
             case 20:
                 return w_2.B(Boolean.TRUE, g0_2.j);
             case 21:

@@ -538,7 +538,7 @@ class ServicesNavContent(
                 val resolvedViewModel = e5.a_2.a(PromisePaymentViewModel::class, owner.i(), extras, koinScope, null)
                 composer.s(false)
                 val viewModel = resolvedViewModel as PromisePaymentViewModel
-                val paymentState = w_2.p(viewModel.state, composer).value as NewsContentState
+                val paymentState = w_2.p(viewModel.uiState, composer).value as NewsContentState
                 composer.V(-2087284946)
                 var snackbarSlot: Any? = composer.K()
                 if (snackbarSlot === empty) {
@@ -1086,7 +1086,7 @@ class ServicesNavContent(
                     argumentTypes[argument.key] = (argument.value as b2.h_2).a
                 }
                 val optionId =
-                    (W0.e_2.y(EvneTixRoute.Companion.serializer(), bundle, argumentTypes) as EvneTixRoute).optionId
+                    (W0.e_2.y(EvneTixRoute.Companion.serializer(), bundle, argumentTypes) as EvneTixRoute).evneTixId
                 val composer = composerArg as p_2
                 composer.W(-1614864554)
                 val owner = Y1.b_2.a(composer)
@@ -1217,7 +1217,7 @@ class ServicesNavContent(
                 val resolvedViewModel = e5.a_2.a(ServiceViewModel::class, owner.i(), extras, koinScope, null)
                 composer.s(false)
                 val viewModel = resolvedViewModel as ServiceViewModel
-                val formState = w_2.p(viewModel.state, composer).value as ServiceFormState
+                val formState = w_2.p(viewModel.uiState, composer).value as ServiceFormState
                 val localContext = composer.m(AndroidCompositionLocals_androidKt.b) as Context
                 val localUriHandler = composer.m(y0_2.p) as f0_2
                 composer.V(408986730)

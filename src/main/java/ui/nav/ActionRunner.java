@@ -17,7 +17,7 @@ import app.paymentshistory.PaymentsHistoryScreenRoute;
 
 import app.koin.modules.AppModuleLambda;
 
-import app.services.ui.RefreshObject;
+import refresh.RefreshObject;
 
 import app.auth.AuthScreenKt;
 

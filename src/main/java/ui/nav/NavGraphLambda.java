@@ -40,19 +40,19 @@ import invoices.InvoicesRoute;
 
 import tariff.TariffId;
 
-import belvivia.BelviViaId;
+import app.belvivia.AvailableBelviViaInfoScreenRoute;
 
 import zenvevex.AvailableEvneTixInfoScreenRoute;
 
 import service.ServiceId;
 
-import balance.BalanceScreenRoute;
+import app.feedback2.FeedbackScreenRoute;
 
 import settings.SettingsScreenRoute;
 
 import profile.ProfileScreenRoute;
 
-import promo.PromoScreenRoute;
+import app.screens.routes.AboutAppScreenRoute;
 
 import newsdetails.NewsDetailsScreenRoute;
 
@@ -72,7 +72,7 @@ import dialog.i_2;
 
 import e0.a_2;
 
-import connection.ConnectionId;
+import app.services2.ConnectionId;
 
 import elements.ElementFactory;
 
@@ -254,7 +254,7 @@ public final class NavGraphLambda implements Function1 {
                 ElementFactory belviViaPopExit = new ElementFactory(9);
                 final ServicesNavContent belviViaContent = new ServicesNavContent(belviViaBack, belviViaUp, 9);
                 a_2 belviViaComposable = new a_2(-386009494, true, belviViaContent);
-                i_2 belviViaDestination = new i_2((g_2) provider.b(g_2.class), Reflection.getOrCreateKotlinClass(BelviViaId.class), typeMap, belviViaComposable);
+                i_2 belviViaDestination = new i_2((g_2) provider.b(g_2.class), Reflection.getOrCreateKotlinClass(AvailableBelviViaInfoScreenRoute.class), typeMap, belviViaComposable);
                 belviViaDestination.i = belviViaEnter;
                 belviViaDestination.j = belviViaExit;
                 belviViaDestination.k = belviViaPopEnter;
@@ -336,7 +336,7 @@ public final class NavGraphLambda implements Function1 {
                 LambdaIndex25 balancePopExit = new LambdaIndex25(13);
                 final ScreenContent balanceContent = new ScreenContent(balanceBack, 8);
                 a_2 balanceComposable = new a_2(-1513085512, true, balanceContent);
-                i_2 balanceDestination = new i_2((g_2) provider.b(g_2.class), Reflection.getOrCreateKotlinClass(BalanceScreenRoute.class), typeMap, balanceComposable);
+                i_2 balanceDestination = new i_2((g_2) provider.b(g_2.class), Reflection.getOrCreateKotlinClass(FeedbackScreenRoute.class), typeMap, balanceComposable);
                 balanceDestination.i = balanceEnter;
                 balanceDestination.j = balanceExit;
                 balanceDestination.k = balancePopEnter;
@@ -375,7 +375,7 @@ public final class NavGraphLambda implements Function1 {
                 AppModuleLambda promoPopExit = new AppModuleLambda(10);
                 final ScreenContent promoContent = new ScreenContent(promoBack, 4);
                 a_2 promoComposable = new a_2(1009460752, true, promoContent);
-                i_2 promoDestination = new i_2((g_2) provider.b(g_2.class), Reflection.getOrCreateKotlinClass(PromoScreenRoute.class), typeMap, promoComposable);
+                i_2 promoDestination = new i_2((g_2) provider.b(g_2.class), Reflection.getOrCreateKotlinClass(AboutAppScreenRoute.class), typeMap, promoComposable);
                 promoDestination.i = promoEnter;
                 promoDestination.j = promoExit;
                 promoDestination.k = promoPopEnter;

@@ -14,32 +14,32 @@ import dialog.i_2;
 
 import e0.a_2;
 
-import app.connection.ConnectionId;
+import app.services2.ConnectionId;
 
-import app.additionalservice.ServiceId;
+import service.ServiceId;
 
 import app.list.ListLambda;
 import app.list.ListState;
 
 import zenvevex.AvailableEvneTixInfoScreenRoute;
 
-import app.tariff.TariffId;
+import tariff.TariffId;
 
 import app.elements.ElementFactory;
 
-import app.belvivia.BelviViaId;
+import app.belvivia.AvailableBelviViaInfoScreenRoute;
 
-import app.connections.ConnectionState;
+import app.news.NewsScreenRoute;
 
 import newsdetails.NewsDetailsScreenRoute;
 
 import app.service.ServiceLambda;
-import app.service.ServiceState;
+import services.ServiceState;
 
 import app.transitions.TransitionLambda;
 
-import app.tabs.TabLambda;
-import app.tabs.TabState;
+import app.screens.payments.TabLambda;
+import app.screens.payments.TabState;
 
 import app.koin.modules.AppModuleLambda;
 
@@ -49,7 +49,7 @@ import app.payment.documents.ScreenContentLambda;
 
 import app.paymentshistory.ScreenContent;
 
-import app.history.HistoryState;
+import statistics.HistoryState;
 
 import app.services.ui.StatisticsByDaysScreenRoute;
 
@@ -175,7 +175,7 @@ public final class NavHostLambda implements Q3.c_2 {
                 a_2 l0 = new a_2(-987123641, true, content);
                 i_2 destination0 = new i_2(
                         (g_2) scope.g.b(g_2.class),
-                        E_2.a(ConnectionState.class),
+                        E_2.a(NewsScreenRoute.class),
                         emptyArgs, l0);
                 destination0.i = amountValidator;
                 destination0.j = isMoneySufficient;
@@ -220,7 +220,7 @@ public final class NavHostLambda implements Q3.c_2 {
                     ElementFactory elementFactory = new ElementFactory(10);
                     m_2 nav = navController;
                     R3.m_2.f(nav, "<this>");
-                    nav.m(new BelviViaId(intTrpkId), new ClickActionAdapter(26, elementFactory));
+                    nav.m(new AvailableBelviViaInfoScreenRoute(intTrpkId), new ClickActionAdapter(26, elementFactory));
                 }
                 return L_2.a;
             }

@@ -99,7 +99,7 @@ import keyhash.NodeUpdates;
 
 import app.util.lists.ReadOnlyList;
 
-import statistics.StatisticsByDaysState;
+import statisticsbydays.StatisticsByDaysState;
 
 import ru.quadero.lk.data.model.appSettings.News;
 import ru.quadero.lk.data.model.invoice.InvoiceGroup;

@@ -9,7 +9,7 @@ import functions.Function0;
 
 import ru.quadero.lk.data.api.apiargs.StatisticByDaysArgs;
 
-import statistics.StatisticsByDaysState;
+import statisticsbydays.StatisticsByDaysState;
 
 public final class StatisticsByDaysFetchLambda implements Function0 {
     public final int variant;

@@ -1,0 +1,4 @@
+package servicedetailsstate
+
+/** The additional-service screen's state: loading and the request's answer (J18). */
+typealias ServiceDetailsUiState = app.services.state.ServiceDetailsState

@@ -1,0 +1,4 @@
+package statistics
+
+/** Traffic by day's ViewModel (J21). */
+typealias StatisticsByDaysState = statisticsbydays.StatisticsByDaysState

@@ -1,0 +1,4 @@
+package statisticsstate
+
+/** The traffic statistics' state (by day here). */
+typealias StatisticsUiState = ui.traffic.TrafficStatUiState

@@ -1,0 +1,4 @@
+package tariffvm
+
+/** The change-tariff screen's ViewModel (J15). */
+typealias TariffViewModel = tariff.TariffViewModel
