@@ -3,13 +3,13 @@ package app.collect2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-/** A step of a collected flow: hands the second of each pair on to the downstream collector. */
+/** A step of a collected flow: hands the second of each pair (other values as they are) on to the downstream collector. */
 class ExtractBFlow(@JvmField val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if ( value:true) downstream.emit((value as? Pair<*, *>)?.second ?)
+        if (true) downstream.emit((value as? Pair<*, *>)?.second ?: value)
     }
 
-    /** emit as the step's continuation calls it back. */
+    /** emit as the step's continuation calls it. */
     fun run(value: Any?, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val emit = this::emit as (Any?, Continuation<Any?>) -> Any?

@@ -9,7 +9,7 @@ class FilterEnabledFlow(@JvmField val downstream: FlowCollector<Any?>) : FlowCol
         if (value != false) downstream.emit(value)
     }
 
-    /** emit as the step's continuation calls it back. */
+    /** emit as the step's continuation calls it. */
     fun run(value: Any?, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val emit = this::emit as (Any?, Continuation<Any?>) -> Any?

@@ -118,7 +118,7 @@ class ServicesNavContent(
         val servicesViewModel = e5.a_2.a(ServicesStateViewModel::class, owner.i(), extras, koinScope, null)
         composer.s(false)
         val tariff: AvailableServiceItem? =
-            (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).tariffs.find {
+            (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).tariffs.filterIsInstance<AvailableServiceItem>().find {
                 (it.entity as AvailableTariff).tarId == tariffId
             }
         composer.W(-1614864554)
@@ -138,7 +138,7 @@ class ServicesNavContent(
             errorShownSlot = w_2.B(false, policy)
             composer.f0(errorShownSlot)
         }
-        val errorDialogShown = errorShownSlot as q0_2
+        val errorDialogShown = errorShownSlot as q0_2<Any?>
         composer.s(false)
         composer.V(1258746681)
         var confirmShownSlot: Any? = composer.K()
@@ -146,7 +146,7 @@ class ServicesNavContent(
             confirmShownSlot = w_2.B(false, policy)
             composer.f0(confirmShownSlot)
         }
-        val confirmDialogShown = confirmShownSlot as q0_2
+        val confirmDialogShown = confirmShownSlot as q0_2<Any?>
         composer.s(false)
         val confirmationText = (state.value as TariffUiState).confirmationText
         composer.V(1258749799)
@@ -288,7 +288,7 @@ class ServicesNavContent(
         val servicesViewModel = e5.a_2.a(ServicesStateViewModel::class, owner.i(), extras, koinScope, null)
         composer.s(false)
         val belviVia: AvailableServiceItem? =
-            (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).trafficPacks.find {
+            (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).trafficPacks.filterIsInstance<AvailableServiceItem>().find {
                 (it.entity as AvailableBelviVia).trpkId == belviViaId
             }
         composer.W(-1614864554)
@@ -307,7 +307,7 @@ class ServicesNavContent(
             errorShownSlot = w_2.B(false, g0_2.j)
             composer.f0(errorShownSlot)
         }
-        val errorDialogShown = errorShownSlot as q0_2
+        val errorDialogShown = errorShownSlot as q0_2<Any?>
         composer.s(false)
         val response: CommonResponse? = (state.value as BelviViaUiState).response
         composer.V(-240471291)
@@ -617,7 +617,7 @@ class ServicesNavContent(
                 val servicesViewModel = e5.a_2.a(ServicesStateViewModel::class, owner.i(), extras, koinScope, null)
                 composer.s(false)
                 val connection: Connection? =
-                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).connections.find {
+                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).connections.filterIsInstance<Connection>().find {
                         it.id == connectionId
                     }
                 val entries = ConnectionType.entries
@@ -639,7 +639,7 @@ class ServicesNavContent(
                     errorShownSlot = w_2.B(false, g0_2.j)
                     composer.f0(errorShownSlot)
                 }
-                val errorDialogShown = errorShownSlot as q0_2
+                val errorDialogShown = errorShownSlot as q0_2<Any?>
                 composer.s(false)
                 val response: CommonResponse? = (state.value as ConnectionUiState).response
                 composer.V(510300762)
@@ -829,7 +829,7 @@ class ServicesNavContent(
                 val servicesViewModel = e5.a_2.a(ServicesStateViewModel::class, owner.i(), extras, koinScope, null)
                 composer.s(false)
                 val additionalService: AvailableServiceItem? =
-                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).additionalServices.find {
+                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).additionalServices.filterIsInstance<AvailableServiceItem>().find {
                         (it.entity as AvailableAdditionalService).id.equals(serviceId, ignoreCase = false)
                     }
                 composer.V(1237130205)
@@ -862,7 +862,7 @@ class ServicesNavContent(
                     errorShownSlot = w_2.B(false, g0_2.j)
                     composer.f0(errorShownSlot)
                 }
-                val errorDialogShown = errorShownSlot as q0_2
+                val errorDialogShown = errorShownSlot as q0_2<Any?>
                 composer.s(false)
                 val response: CommonResponse? = (state.value as ServiceDetailsUiState).response
                 composer.V(1237140197)
@@ -953,7 +953,7 @@ class ServicesNavContent(
                 val servicesViewModel = e5.a_2.a(ServicesStateViewModel::class, owner.i(), extras, koinScope, null)
                 composer.s(false)
                 val notification: AvailableServiceItem? =
-                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).notificationServices.find {
+                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).notificationServices.filterIsInstance<AvailableServiceItem>().find {
                         (it.entity as AvailableNotificationsServices).srvID == serviceId
                     }
                 composer.V(-1854863197)
@@ -986,7 +986,7 @@ class ServicesNavContent(
                     errorShownSlot = w_2.B(false, g0_2.j)
                     composer.f0(errorShownSlot)
                 }
-                val errorDialogShown = errorShownSlot as q0_2
+                val errorDialogShown = errorShownSlot as q0_2<Any?>
                 composer.s(false)
                 val response: CommonResponse? = (state.value as NotificationServiceUiState).response
                 composer.V(-1854852699)
@@ -1096,7 +1096,7 @@ class ServicesNavContent(
                 val servicesViewModel = e5.a_2.a(ServicesStateViewModel::class, owner.i(), extras, koinScope, null)
                 composer.s(false)
                 val option: AvailableServiceItem? =
-                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).zenveVex.find {
+                    (w_2.p((servicesViewModel as ServicesStateViewModel).state, composer).value as ServicesUiState).zenveVex.filterIsInstance<AvailableServiceItem>().find {
                         (it.entity as AvailableEvneTix).optId == optionId
                     }
                 composer.V(1054743565)
@@ -1129,7 +1129,7 @@ class ServicesNavContent(
                     errorShownSlot = w_2.B(false, g0_2.j)
                     composer.f0(errorShownSlot)
                 }
-                val errorDialogShown = errorShownSlot as q0_2
+                val errorDialogShown = errorShownSlot as q0_2<Any?>
                 composer.s(false)
                 val response: CommonResponse? = (state.value as TariffOptionUiState).response
                 composer.V(1054753055)
@@ -1226,7 +1226,7 @@ class ServicesNavContent(
                     flagSlot = w_2.B(false, g0_2.j)
                     composer.f0(flagSlot)
                 }
-                val flag = flagSlot as q0_2
+                val flag = flagSlot as q0_2<Any?>
                 composer.s(false)
                 Z1_2.a(
                     null,
