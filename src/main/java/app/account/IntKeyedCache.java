@@ -12,8 +12,6 @@ import runtime.NullChecks;
 
 import coroutines.CoroutineUtils;
 
-import state.CountingState;
-
 import ru.quadero.lk.data.model.NetworkCacheObject;
 
 public final class IntKeyedCache {
@@ -30,9 +28,9 @@ public final class IntKeyedCache {
     }
 
     // Refetches entries with a positive count and resets all others to an empty cache object.
-    public final void refresh() {
+    public final void refreshStale() {
         for (Map.Entry entry : (Set<Map.Entry>) cache.entrySet()) {
-            if (((Number) ((CountingState) ((NetworkCacheObject) entry.getValue()).getData()).countFlow().getValue()).intValue() > 0) {
+            if (((Number) ((NetworkCacheObject) entry.getValue()).getData().getSubscriptionCount().getValue()).intValue() > 0) {
                 int key = ((Number) entry.getKey()).intValue();
                 getOrCreate(key).fetch(new IntKeyedCacheRefresh(this, key, null));
                 continue;

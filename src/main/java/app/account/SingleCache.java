@@ -13,14 +13,14 @@ import ru.quadero.lk.data.model.NetworkCacheObject;
 public final class SingleCache {
     public final AccountRepository repository;
     public final ApiClient network;
-    public NetworkCacheObject value;
+    public NetworkCacheObject cache;
 
     public SingleCache(AccountRepository appRepository, ApiClient network) {
         NullChecks.checkNotNullParameter(appRepository, "appRepository");
         NullChecks.checkNotNullParameter(network, "network");
         this.repository = appRepository;
         this.network = network;
-        this.value = new NetworkCacheObject();
+        this.cache = new NetworkCacheObject();
         CoroutineUtils.launch(CoroutineUtils.scope(AppDispatchers.background), null, new SingleCacheInit(this, null), 3);
     }
 }

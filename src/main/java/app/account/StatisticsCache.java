@@ -4,9 +4,6 @@ import api.coroutines.ApiClient;
 
 import dispatchers.AppDispatchers;
 
-import flow.MutableValueStream;
-import flow.ValueStreams;
-
 import java.util.LinkedHashMap;
 
 import runtime.NullChecks;
@@ -23,7 +20,7 @@ import ru.quadero.lk.data.model.NetworkCacheObject;
 public final class StatisticsCache {
     public final AccountRepository repository;
     public final ApiClient network;
-    public MutableValueStream statisticsState;
+    public i4.m0_2 trafficType;
     public LinkedHashMap statisticByMonthsCache;
     public LinkedHashMap statisticByDaysCache;
     public LinkedHashMap statisticByHoursCache;
@@ -37,7 +34,7 @@ public final class StatisticsCache {
         CoroutineUtils.launch(CoroutineUtils.scope(AppDispatchers.background), null, new StatisticsCacheInit(this, null), 3);
     }
 
-    public final NetworkCacheObject getByDays(StatisticByDaysArgs args) {
+    public final NetworkCacheObject getStatisticByDays(StatisticByDaysArgs args) {
         LinkedHashMap cache = this.statisticByDaysCache;
         if (cache == null) {
             NullChecks.throwUninitializedProperty("statisticByDaysCache");
@@ -51,7 +48,7 @@ public final class StatisticsCache {
         return (NetworkCacheObject) o;
     }
 
-    public final NetworkCacheObject getByHours(StatisticByHoursArgs args) {
+    public final NetworkCacheObject getStatisticByHours(StatisticByHoursArgs args) {
         LinkedHashMap cache = this.statisticByHoursCache;
         if (cache == null) {
             NullChecks.throwUninitializedProperty("statisticByHoursCache");
@@ -65,7 +62,7 @@ public final class StatisticsCache {
         return (NetworkCacheObject) o;
     }
 
-    public final NetworkCacheObject getByMonths(StatisticByMonthsArgs args) {
+    public final NetworkCacheObject getStatisticByMonths(StatisticByMonthsArgs args) {
         LinkedHashMap cache = this.statisticByMonthsCache;
         if (cache == null) {
             NullChecks.throwUninitializedProperty("statisticByMonthsCache");
@@ -83,6 +80,6 @@ public final class StatisticsCache {
         statisticByMonthsCache = new LinkedHashMap<>();
         statisticByDaysCache = new LinkedHashMap<>();
         statisticByHoursCache = new LinkedHashMap<>();
-        statisticsState = ValueStreams.create(TrafficFilter.ALL);
+        trafficType = i4.n0_2.a(TrafficFilter.ALL);
     }
 }

@@ -19,9 +19,9 @@ import mainform.MainFormState
 import notificationform.NotificationServiceFormState
 import notifications.NotificationServicesJob
 import notifications.NotificationServicesViewModel
-import paymentdocuments.DocumentItemContent
-import paymentdocuments.DocumentSelector
-import paymentdocuments.IndexedDocumentSelector
+import app.history.ListItemContent
+import app.history.ListItemFormatter
+import app.history.ListItemRenderer
 import paymenthistory.PaymentsHistoryUiState
 import pno.PnoSelectJob
 import app.ui.pno.PnoViewModel
@@ -34,6 +34,7 @@ import request.RequestSendJob
 import request.RequestViewModel
 import requestform.RequestFormData
 import requestform.RequestFormState
+import payment.assist.ServiceFormState
 import ru.quadero.lk.app.App
 import ru.quadero.lk.data.model.appSettings.News
 import ru.quadero.lk.data.model.services.AvailableAdditionalService
@@ -91,10 +92,10 @@ class DispatchLambda(
             }
             1 -> {
                 val scope = argument as C.h_2
-                val documents = (target as PaymentsHistoryUiState).paymentsHistory.documents
+                val documents = (target as PaymentsHistoryUiState).history!!.documents
                 val size = documents.size
-                val selector = IndexedDocumentSelector(DocumentSelector.instance, documents)
-                val itemContent = DocumentItemContent(documents)
+                val selector = ListItemRenderer(ListItemFormatter.INSTANCE, documents)
+                val itemContent = ListItemContent(documents)
                 scope.b(size, selector, e0.a_2(-632812321, true, itemContent))
                 Unit
             }
@@ -152,7 +153,7 @@ class DispatchLambda(
             4 -> {
                 val formData = argument as ProfileFormData
                 val viewModel = target as ProfileViewModel
-                val state = viewModel.formState
+                val state = viewModel.mutableUiState as i4.m0_2<Any?>
                 if (!(state.value as ProfileFormState).isLoading) {
                     do {
                         val value = state.value
@@ -162,7 +163,7 @@ class DispatchLambda(
                 Unit
             }
             5 -> {
-                val textView: TextView = argument as p3.a_2
+                val textView: TextView = argument as TextView
                 textView.text = Html.fromHtml(target as String, 0)
                 Unit
             }
@@ -193,8 +194,7 @@ class DispatchLambda(
             10 -> {
                 val formData = argument as MainFormData
                 val viewModel = target as MainViewModel
-                val rawPno = viewModel.selectedPno.e
-                val pno = (if (rawPno === androidx.lifecycle.D_2.k) null else rawPno) as Pno?
+                val pno = viewModel.appRepository.selectedPno.value
                 if (!(viewModel.formState.value as MainFormState).isLoading) {
                     viewModel.viewModelScope.launch(block = MainFormJob(viewModel, formData, pno, null))
                 }
@@ -294,15 +294,15 @@ class DispatchLambda(
             else -> {
                 val formData = argument as RequestFormData
                 val viewModel = target as RequestViewModel
-                val pno = (viewModel.pnoSource.pnoFlow() as i4.m0_2).value as Pno?
+                val pno = viewModel.appRepository.selectedPno.value
                 val id = pno?.id
                 if (id != null) {
                     do {
-                        val state = viewModel.formState
+                        val state = viewModel._uiState as i4.m0_2<Any?>
                         val value = state.value
                     } while (!state.i(
                             value,
-                            RequestFormState.copyDefault(value as RequestFormState, true, null, null, null, 14)
+                            ServiceFormState.`copy$default`(value as RequestFormState, true, null, null, null, 14)
                         )
                     )
                     viewModel.viewModelScope.launch(block = RequestFormJob(viewModel, formData, null))

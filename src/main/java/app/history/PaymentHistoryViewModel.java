@@ -16,17 +16,17 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.account.AccountRepository;
-import app.account.HistoryRepository;
+import app.account.SingleCache3;
 
 import ui.payments.PaymentsHistoryHolder;
 
 public final class PaymentHistoryViewModel extends ViewModel {
     public final AccountRepository appRepository;
-    public final HistoryRepository historyRepository;
+    public final SingleCache3 historyRepository;
     public final MutableStateFlow mutableState;
     public final MutableStateFlow state;
 
-    public PaymentHistoryViewModel(AccountRepository accountRepository, HistoryRepository historyRepository) {
+    public PaymentHistoryViewModel(AccountRepository accountRepository, SingleCache3 historyRepository) {
         Intrinsics.checkNotNullParameter(accountRepository, "appRepository");
         Intrinsics.checkNotNullParameter(historyRepository, "historyRepository");
         this.appRepository = accountRepository;

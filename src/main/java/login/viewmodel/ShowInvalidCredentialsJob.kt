@@ -1,20 +1,28 @@
 package login.viewmodel
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import loginscreen.StateHolder
 import loginstate.ComposableContent
 
 class ShowInvalidCredentialsJob(
     val uiState: ComposableContent,
     val snackbarState: SnackbarHostState,
-    val stateFlow: StateHolder
-) {
+    val stateFlow: StateHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         var composableContent: ComposableContent
+        @Suppress("UNCHECKED_CAST")
+        val flow = stateFlow.mutableState as MutableStateFlow<ComposableContent>
         if (!uiState.invalidCredentials) return
         snackbarState.showSnackbar("Неверное имя пользователя или пароль")
         do {
-            composableContent = stateFlow.flow.value
-        } while (!stateFlow.flow.compareAndSet(composableContent, composableContent.copy()))
+            composableContent = flow.value
+        } while (!flow.compareAndSet(composableContent, composableContent.copy(invalidCredentialsEvent = false)))
     }
 }

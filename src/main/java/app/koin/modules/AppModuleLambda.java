@@ -2,7 +2,7 @@ package app.koin.modules;
 
 import account.ui.AccountViewModel;
 
-import analytics.AnalyticsTracker;
+import accountinfo.AccountInfoViewModel;
 
 import android.content.Context;
 import android.widget.TextView;
@@ -11,26 +11,26 @@ import androidx.datastore.preferences.protobuf.NavTransitions;
 
 import animation.ComposableScope;
 
-import api.ApiClient;
-import api.ApiConfig;
-import api.ApiServices;
+import api.coroutines.ApiClient;
+import api.coroutines.CookieService;
+import api.coroutines.NetworkComponents;
 
-import apicache.ApiCacheStorage;
+import app.network.continuation.LocalDataSource;
 
-import appsettings.AppSettingsStore;
+import accountcache.AccountCacheViewModel;
 
 import auth.Credentials;
 
-import balance.BalanceViewModel;
+import app.history.PaymentHistoryViewModel;
 
-import common.CommonViewModel;
+import singlecache.SingleCacheViewModel;
 
 import emptylists.EmptyItems;
 
 import graphics.ColorConversions;
 import graphics.ColorValue;
 
-import invoice.InvoiceViewModel;
+import sideeffects.FlagViewModel;
 
 import koindefinition.DefinitionHandle;
 import koindefinition.DefinitionKind;
@@ -57,15 +57,15 @@ import app.ui.screens.MainViewModel;
 
 import navigation.NavBuilder;
 
-import notification.NotificationViewModel;
+import keyedcache.KeyedCacheViewModel;
 
-import payment.PaymentViewModel;
+import remote.RemoteViewModel;
 
 import app.payment.PaymentDocumentsViewModel;
 
 import app.ui.pno.PnoViewModel;
 
-import preferences.UserPreferences;
+import app.login.LoginViewModel;
 
 import app.profile.ProfileViewModel;
 
@@ -73,7 +73,7 @@ import ui.promisepayment.PromisePaymentViewModel;
 
 import reflection.ClassInfo;
 
-import report.ReportViewModel;
+import keyedremote.KeyedRemoteViewModel;
 
 import app.account.AccountRepository;
 import app.account.ChargesCache;
@@ -92,9 +92,9 @@ import app.services.ServiceDetailsViewModel;
 
 import app.notifications.ServicesViewModel;
 
-import settings.AppSettingsViewModel;
+import statisticsdetails.StatisticsDetailsViewModel;
 
-import shop.ShopViewModel;
+import charges.ChargesViewModel;
 
 import statistics.StatisticsViewModel;
 
@@ -106,15 +106,14 @@ import app.sync.SyncViewModel;
 
 import tariff.TariffViewModel;
 
-import tarifflist.TariffListViewModel;
+import statisticsoptions.StatisticByOptionsViewModel;
 
 import evnetix.viewmodel.EvneTixViewModel;
 
-import traffic.TrafficViewModel;
+import statisticsquery.StatisticQueryViewModel;
 
 import belvivia.ui.TrafficPacksViewModel;
 
-import util.UtilViewModel;
 
 import widgets.TextViewWrapper;
 
@@ -132,7 +131,7 @@ public final class AppModuleLambda implements Function1 {
             case 0:
                 KoinModule koinModule = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(koinModule, "$this$module");
-                ConnectionHelper definitionFactory = new ConnectionHelper(6);
+                CoreDefinitions definitionFactory = new CoreDefinitions(6);
                 ScopeQualifiers.companion.getClass();
                 DefinitionSpec beanDefinition = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppDatabase.class), null, definitionFactory, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration = new BeanRegistration(beanDefinition);
@@ -142,15 +141,15 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration);
                 }
                 new DefinitionHandle(koinModule, beanRegistration);
-                ConnectionHelper definitionFactory2 = new ConnectionHelper(12);
-                DefinitionSpec beanDefinition2 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserPreferences.class), null, definitionFactory2, DefinitionKind.Singleton, EmptyItems.INSTANCE);
+                CoreDefinitions definitionFactory2 = new CoreDefinitions(12);
+                DefinitionSpec beanDefinition2 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(J1.k_2.class), null, definitionFactory2, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration2 = new BeanRegistration(beanDefinition2);
                 koinModule.register(beanRegistration2);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(beanRegistration2);
                 }
                 new DefinitionHandle(koinModule, beanRegistration2);
-                ConnectionHelper definitionFactory3 = new ConnectionHelper(13);
+                CoreDefinitions definitionFactory3 = new CoreDefinitions(13);
                 DefinitionSpec beanDefinition3 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(DataStorage.class), null, definitionFactory3, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration3 = new BeanRegistration(beanDefinition3);
                 koinModule.register(beanRegistration3);
@@ -158,39 +157,39 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration3);
                 }
                 new DefinitionHandle(koinModule, beanRegistration3);
-                ConnectionHelper definitionFactory4 = new ConnectionHelper(14);
-                DefinitionSpec beanDefinition4 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, definitionFactory4, DefinitionKind.Singleton, EmptyItems.INSTANCE);
+                CoreDefinitions definitionFactory4 = new CoreDefinitions(14);
+                DefinitionSpec beanDefinition4 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(CookieService.class), null, definitionFactory4, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration4 = new BeanRegistration(beanDefinition4);
                 koinModule.register(beanRegistration4);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(beanRegistration4);
                 }
                 new DefinitionHandle(koinModule, beanRegistration4);
-                ConnectionHelper definitionFactory5 = new ConnectionHelper(0);
-                DefinitionSpec beanDefinition5 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApiConfig.class), null, definitionFactory5, DefinitionKind.Singleton, EmptyItems.INSTANCE);
+                CoreDefinitions definitionFactory5 = new CoreDefinitions(0);
+                DefinitionSpec beanDefinition5 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(NetworkComponents.class), null, definitionFactory5, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration5 = new BeanRegistration(beanDefinition5);
                 koinModule.register(beanRegistration5);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(beanRegistration5);
                 }
                 new DefinitionHandle(koinModule, beanRegistration5);
-                ConnectionHelper definitionFactory6 = new ConnectionHelper(1);
-                DefinitionSpec beanDefinition6 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApiServices.class), null, definitionFactory6, DefinitionKind.Singleton, EmptyItems.INSTANCE);
+                CoreDefinitions definitionFactory6 = new CoreDefinitions(1);
+                DefinitionSpec beanDefinition6 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), null, definitionFactory6, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration6 = new BeanRegistration(beanDefinition6);
                 koinModule.register(beanRegistration6);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(beanRegistration6);
                 }
                 new DefinitionHandle(koinModule, beanRegistration6);
-                ConnectionHelper definitionFactory7 = new ConnectionHelper(2);
-                DefinitionSpec beanDefinition7 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ApiCacheStorage.class), null, definitionFactory7, DefinitionKind.Singleton, EmptyItems.INSTANCE);
+                CoreDefinitions definitionFactory7 = new CoreDefinitions(2);
+                DefinitionSpec beanDefinition7 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, definitionFactory7, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration7 = new BeanRegistration(beanDefinition7);
                 koinModule.register(beanRegistration7);
                 if (createdAtStart) {
                     koinModule.eagerInstances.add(beanRegistration7);
                 }
                 new DefinitionHandle(koinModule, beanRegistration7);
-                ConnectionHelper definitionFactory8 = new ConnectionHelper(3);
+                CoreDefinitions definitionFactory8 = new CoreDefinitions(3);
                 DefinitionSpec beanDefinition8 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountRepository.class), null, definitionFactory8, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration8 = new BeanRegistration(beanDefinition8);
                 koinModule.register(beanRegistration8);
@@ -198,7 +197,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration8);
                 }
                 new DefinitionHandle(koinModule, beanRegistration8);
-                ConnectionHelper definitionFactory9 = new ConnectionHelper(4);
+                CoreDefinitions definitionFactory9 = new CoreDefinitions(4);
                 DefinitionSpec beanDefinition9 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(IntKeyedCache.class), null, definitionFactory9, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration9 = new BeanRegistration(beanDefinition9);
                 koinModule.register(beanRegistration9);
@@ -206,7 +205,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration9);
                 }
                 new DefinitionHandle(koinModule, beanRegistration9);
-                ConnectionHelper definitionFactory10 = new ConnectionHelper(5);
+                CoreDefinitions definitionFactory10 = new CoreDefinitions(5);
                 DefinitionSpec beanDefinition10 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(IntKeyedCache2.class), null, definitionFactory10, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration10 = new BeanRegistration(beanDefinition10);
                 koinModule.register(beanRegistration10);
@@ -214,7 +213,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration10);
                 }
                 new DefinitionHandle(koinModule, beanRegistration10);
-                ConnectionHelper definitionFactory11 = new ConnectionHelper(7);
+                CoreDefinitions definitionFactory11 = new CoreDefinitions(7);
                 DefinitionSpec beanDefinition11 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChargesCache.class), null, definitionFactory11, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration11 = new BeanRegistration(beanDefinition11);
                 koinModule.register(beanRegistration11);
@@ -222,7 +221,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration11);
                 }
                 new DefinitionHandle(koinModule, beanRegistration11);
-                ConnectionHelper definitionFactory12 = new ConnectionHelper(8);
+                CoreDefinitions definitionFactory12 = new CoreDefinitions(8);
                 DefinitionSpec beanDefinition12 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SingleCache.class), null, definitionFactory12, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration12 = new BeanRegistration(beanDefinition12);
                 koinModule.register(beanRegistration12);
@@ -230,7 +229,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration12);
                 }
                 new DefinitionHandle(koinModule, beanRegistration12);
-                ConnectionHelper definitionFactory13 = new ConnectionHelper(9);
+                CoreDefinitions definitionFactory13 = new CoreDefinitions(9);
                 DefinitionSpec beanDefinition13 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SingleCache2.class), null, definitionFactory13, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration13 = new BeanRegistration(beanDefinition13);
                 koinModule.register(beanRegistration13);
@@ -238,7 +237,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration13);
                 }
                 new DefinitionHandle(koinModule, beanRegistration13);
-                ConnectionHelper definitionFactory14 = new ConnectionHelper(10);
+                CoreDefinitions definitionFactory14 = new CoreDefinitions(10);
                 DefinitionSpec beanDefinition14 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(SingleCache3.class), null, definitionFactory14, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration14 = new BeanRegistration(beanDefinition14);
                 koinModule.register(beanRegistration14);
@@ -246,7 +245,7 @@ public final class AppModuleLambda implements Function1 {
                     koinModule.eagerInstances.add(beanRegistration14);
                 }
                 new DefinitionHandle(koinModule, beanRegistration14);
-                ConnectionHelper definitionFactory15 = new ConnectionHelper(11);
+                CoreDefinitions definitionFactory15 = new CoreDefinitions(11);
                 DefinitionSpec beanDefinition15 = new DefinitionSpec(ScopeQualifiers.rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticsCache.class), null, definitionFactory15, DefinitionKind.Singleton, EmptyItems.INSTANCE);
                 BeanRegistration beanRegistration15 = new BeanRegistration(beanDefinition15);
                 koinModule.register(beanRegistration15);
@@ -258,93 +257,93 @@ public final class AppModuleLambda implements Function1 {
             case 1:
                 KoinModule koinModule2 = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(koinModule2, "$this$module");
-                ThemeOverlayContext definitionFactory16 = new ThemeOverlayContext(5, (byte) 0);
+                ViewModelDefinitions definitionFactory16 = new ViewModelDefinitions(5, (byte) 0);
                 ScopeQualifiers.companion.getClass();
                 RootScope rootScopeQualifier = ScopeQualifiers.rootScopeQualifier;
                 DefinitionKind kind = DefinitionKind.Factory;
                 EmptyItems emptyList = EmptyItems.INSTANCE;
                 DefinitionSpec beanDefinition16 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PnoViewModel.class), null, definitionFactory16, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition16, koinModule2));
-                ConnectionHelper definitionFactory17 = new ConnectionHelper(18);
+                CoreDefinitions definitionFactory17 = new CoreDefinitions(18);
                 DefinitionSpec beanDefinition17 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, definitionFactory17, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition17, koinModule2));
-                ConnectionHelper definitionFactory18 = new ConnectionHelper(27);
+                CoreDefinitions definitionFactory18 = new CoreDefinitions(27);
                 DefinitionSpec beanDefinition18 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, definitionFactory18, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition18, koinModule2));
-                ConnectionHelper definitionFactory19 = new ConnectionHelper(28);
-                DefinitionSpec beanDefinition19 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, definitionFactory19, kind, emptyList);
+                CoreDefinitions definitionFactory19 = new CoreDefinitions(28);
+                DefinitionSpec beanDefinition19 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(KeyedCacheViewModel.class), null, definitionFactory19, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition19, koinModule2));
-                ConnectionHelper definitionFactory20 = new ConnectionHelper(29);
-                DefinitionSpec beanDefinition20 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppSettingsViewModel.class), null, definitionFactory20, kind, emptyList);
+                CoreDefinitions definitionFactory20 = new CoreDefinitions(29);
+                DefinitionSpec beanDefinition20 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, definitionFactory20, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition20, koinModule2));
-                ThemeOverlayContext definitionFactory21 = new ThemeOverlayContext(0, (byte) 0);
-                DefinitionSpec beanDefinition21 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UtilViewModel.class), null, definitionFactory21, kind, emptyList);
+                ViewModelDefinitions definitionFactory21 = new ViewModelDefinitions(0, (byte) 0);
+                DefinitionSpec beanDefinition21 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ChargesViewModel.class), null, definitionFactory21, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition21, koinModule2));
-                ThemeOverlayContext definitionFactory22 = new ThemeOverlayContext(1, (byte) 0);
-                DefinitionSpec beanDefinition22 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CommonViewModel.class), null, definitionFactory22, kind, emptyList);
+                ViewModelDefinitions definitionFactory22 = new ViewModelDefinitions(1, (byte) 0);
+                DefinitionSpec beanDefinition22 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SingleCacheViewModel.class), null, definitionFactory22, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition22, koinModule2));
-                ThemeOverlayContext definitionFactory23 = new ThemeOverlayContext(2, (byte) 0);
+                ViewModelDefinitions definitionFactory23 = new ViewModelDefinitions(2, (byte) 0);
                 DefinitionSpec beanDefinition23 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PaymentDocumentsViewModel.class), null, definitionFactory23, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition23, koinModule2));
-                ThemeOverlayContext definitionFactory24 = new ThemeOverlayContext(3, (byte) 0);
-                DefinitionSpec beanDefinition24 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(BalanceViewModel.class), null, definitionFactory24, kind, emptyList);
+                ViewModelDefinitions definitionFactory24 = new ViewModelDefinitions(3, (byte) 0);
+                DefinitionSpec beanDefinition24 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class), null, definitionFactory24, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition24, koinModule2));
-                ThemeOverlayContext definitionFactory25 = new ThemeOverlayContext(4, (byte) 0);
+                ViewModelDefinitions definitionFactory25 = new ViewModelDefinitions(4, (byte) 0);
                 DefinitionSpec beanDefinition25 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ServiceViewModel.class), null, definitionFactory25, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition25, koinModule2));
-                ThemeOverlayContext definitionFactory26 = new ThemeOverlayContext(6, (byte) 0);
+                ViewModelDefinitions definitionFactory26 = new ViewModelDefinitions(6, (byte) 0);
                 DefinitionSpec beanDefinition26 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PromisePaymentViewModel.class), null, definitionFactory26, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition26, koinModule2));
-                ThemeOverlayContext definitionFactory27 = new ThemeOverlayContext(7, (byte) 0);
-                DefinitionSpec beanDefinition27 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, definitionFactory27, kind, emptyList);
+                ViewModelDefinitions definitionFactory27 = new ViewModelDefinitions(7, (byte) 0);
+                DefinitionSpec beanDefinition27 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RemoteViewModel.class), null, definitionFactory27, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition27, koinModule2));
-                ThemeOverlayContext definitionFactory28 = new ThemeOverlayContext(8, (byte) 0);
-                DefinitionSpec beanDefinition28 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ReportViewModel.class), null, definitionFactory28, kind, emptyList);
+                ViewModelDefinitions definitionFactory28 = new ViewModelDefinitions(8, (byte) 0);
+                DefinitionSpec beanDefinition28 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(KeyedRemoteViewModel.class), null, definitionFactory28, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition28, koinModule2));
-                ThemeOverlayContext definitionFactory29 = new ThemeOverlayContext(9, (byte) 0);
+                ViewModelDefinitions definitionFactory29 = new ViewModelDefinitions(9, (byte) 0);
                 DefinitionSpec beanDefinition29 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ServiceDetailsViewModel.class), null, definitionFactory29, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition29, koinModule2));
-                ThemeOverlayContext definitionFactory30 = new ThemeOverlayContext(10, (byte) 0);
+                ViewModelDefinitions definitionFactory30 = new ViewModelDefinitions(10, (byte) 0);
                 DefinitionSpec beanDefinition30 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(EvneTixViewModel.class), null, definitionFactory30, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition30, koinModule2));
-                ThemeOverlayContext definitionFactory31 = new ThemeOverlayContext(11, (byte) 0);
+                ViewModelDefinitions definitionFactory31 = new ViewModelDefinitions(11, (byte) 0);
                 DefinitionSpec beanDefinition31 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TariffViewModel.class), null, definitionFactory31, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition31, koinModule2));
-                ThemeOverlayContext definitionFactory32 = new ThemeOverlayContext(12, (byte) 0);
+                ViewModelDefinitions definitionFactory32 = new ViewModelDefinitions(12, (byte) 0);
                 DefinitionSpec beanDefinition32 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TrafficPacksViewModel.class), null, definitionFactory32, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition32, koinModule2));
-                ConnectionHelper definitionFactory33 = new ConnectionHelper(15);
+                CoreDefinitions definitionFactory33 = new CoreDefinitions(15);
                 DefinitionSpec beanDefinition33 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ServicesViewModel.class), null, definitionFactory33, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition33, koinModule2));
-                ConnectionHelper definitionFactory34 = new ConnectionHelper(16);
+                CoreDefinitions definitionFactory34 = new CoreDefinitions(16);
                 DefinitionSpec beanDefinition34 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(SyncViewModel.class), null, definitionFactory34, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition34, koinModule2));
-                ConnectionHelper definitionFactory35 = new ConnectionHelper(17);
-                DefinitionSpec beanDefinition35 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ShopViewModel.class), null, definitionFactory35, kind, emptyList);
+                CoreDefinitions definitionFactory35 = new CoreDefinitions(17);
+                DefinitionSpec beanDefinition35 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), null, definitionFactory35, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition35, koinModule2));
-                ConnectionHelper definitionFactory36 = new ConnectionHelper(19);
+                CoreDefinitions definitionFactory36 = new CoreDefinitions(19);
                 DefinitionSpec beanDefinition36 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticsByDaysState.class), null, definitionFactory36, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition36, koinModule2));
-                ConnectionHelper definitionFactory37 = new ConnectionHelper(20);
-                DefinitionSpec beanDefinition37 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), null, definitionFactory37, kind, emptyList);
+                CoreDefinitions definitionFactory37 = new CoreDefinitions(20);
+                DefinitionSpec beanDefinition37 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticsDetailsViewModel.class), null, definitionFactory37, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition37, koinModule2));
-                ConnectionHelper definitionFactory38 = new ConnectionHelper(21);
-                DefinitionSpec beanDefinition38 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TrafficViewModel.class), null, definitionFactory38, kind, emptyList);
+                CoreDefinitions definitionFactory38 = new CoreDefinitions(21);
+                DefinitionSpec beanDefinition38 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticQueryViewModel.class), null, definitionFactory38, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition38, koinModule2));
-                ConnectionHelper definitionFactory39 = new ConnectionHelper(22);
-                DefinitionSpec beanDefinition39 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TariffListViewModel.class), null, definitionFactory39, kind, emptyList);
+                CoreDefinitions definitionFactory39 = new CoreDefinitions(22);
+                DefinitionSpec beanDefinition39 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(StatisticByOptionsViewModel.class), null, definitionFactory39, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition39, koinModule2));
-                ConnectionHelper definitionFactory40 = new ConnectionHelper(23);
+                CoreDefinitions definitionFactory40 = new CoreDefinitions(23);
                 DefinitionSpec beanDefinition40 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, definitionFactory40, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition40, koinModule2));
-                ConnectionHelper definitionFactory41 = new ConnectionHelper(24);
-                DefinitionSpec beanDefinition41 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AppSettingsStore.class), null, definitionFactory41, kind, emptyList);
+                CoreDefinitions definitionFactory41 = new CoreDefinitions(24);
+                DefinitionSpec beanDefinition41 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountCacheViewModel.class), null, definitionFactory41, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition41, koinModule2));
-                ConnectionHelper definitionFactory42 = new ConnectionHelper(25);
-                DefinitionSpec beanDefinition42 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null, definitionFactory42, kind, emptyList);
+                CoreDefinitions definitionFactory42 = new CoreDefinitions(25);
+                DefinitionSpec beanDefinition42 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(FlagViewModel.class), null, definitionFactory42, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition42, koinModule2));
-                ConnectionHelper definitionFactory43 = new ConnectionHelper(26);
-                DefinitionSpec beanDefinition43 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, definitionFactory43, kind, emptyList);
+                CoreDefinitions definitionFactory43 = new CoreDefinitions(26);
+                DefinitionSpec beanDefinition43 = new DefinitionSpec(rootScopeQualifier, Reflection.getOrCreateKotlinClass(AccountInfoViewModel.class), null, definitionFactory43, kind, emptyList);
                 new DefinitionHandle(koinModule2, BeanFactory.registerFactory(beanDefinition43, koinModule2));
                 return Unit.INSTANCE;
             case 2:

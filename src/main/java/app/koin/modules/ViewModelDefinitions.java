@@ -18,7 +18,7 @@ import app.account.SingleCache3;
 import app.history.PaymentHistoryViewModel;
 import app.payment.PaymentDocumentsViewModel;
 import app.payment2.ServiceViewModel;
-import app.services.ServiceDetailsEvent;
+import app.services.ServiceAction;
 import app.services.ServiceDetailsViewModel;
 import app.ui.pno.PnoViewModel;
 import app.userdata.DataStorage;
@@ -44,7 +44,7 @@ import java.util.List;
 public final class ViewModelDefinitions implements Q3.e_2 {
     /**
      * Ids expect differently typed argument pairs: 0 to 12 a scope and a parameters holder, 13 a
-     * String and a ServiceDetailsEvent, 14 and 15 a class key and a List, and the rest a composer
+     * String and a ServiceAction, 14 and 15 a class key and a List, and the rest a composer
      * and an Integer. A mismatched pair fails at the first cast.
      */
     public final int definitionId;
@@ -159,7 +159,7 @@ public final class ViewModelDefinitions implements Q3.e_2 {
                 return new TrafficPacksViewModel((AccountRepository) scope.d(E_2.a(AccountRepository.class), null, null), (IntKeyedCache) scope.d(E_2.a(IntKeyedCache.class), null, null), (ApiClient) scope.d(E_2.a(ApiClient.class), null, null));
             case 13: {
                 String label = (String) obj;
-                ServiceDetailsEvent event = (ServiceDetailsEvent) obj2;
+                ServiceAction event = (ServiceAction) obj2;
                 m_2.f(label, "<unused var>");
                 m_2.f(event, "<unused var>");
                 // Both inputs are only passed to m_2.f, so the result is always L_2.a whatever the

@@ -1,0 +1,18 @@
+package app.account
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Started by SingleCache2 (the reporting documents): on every logout the loaded answer is dropped, so the next
+ * subscriber's screen loads its own.
+ */
+class SingleCache2Init(
+    private val owner: SingleCache2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.authState.collect { owner.value.reset() }
+    }
+}

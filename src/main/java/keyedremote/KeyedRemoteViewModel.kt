@@ -1,0 +1,48 @@
+package keyedremote
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.coroutines.ApiClient
+import api.coroutines.DisableServiceCall
+import app.account.IntKeyedCache
+import connectionstate.ConnectionUiState
+import kotlinx.coroutines.launch
+import ru.quadero.lk.data.api.apiargs.DisableServiceArgs
+import ru.quadero.lk.data.model.CommonResponse
+import ru.quadero.lk.data.model.services.Connection
+
+/**
+ * An active service's details (one card per connection type): perform disconnects the traffic
+ * pack, option or notification service shown (POST /api/disable_service); the answer is shown and,
+ * when it succeeded, the services lists are loaded again.
+ */
+class KeyedRemoteViewModel(
+    @JvmField val network: ApiClient,
+    @JvmField val servicesRepository: IntKeyedCache
+) : ViewModel() {
+
+    @JvmField
+    val mutableState = i4.n0_2.a(ConnectionUiState())
+
+    @JvmField
+    val state: i4.MutableStateFlow<ConnectionUiState> = mutableState
+
+    @JvmField
+    val uiState: i4.MutableStateFlow<ConnectionUiState> = mutableState
+
+    fun perform(connection: Connection) {
+        val pno = connection.pnoId ?: return
+        val typeId = connection.type ?: return
+        val serviceId = connection.id ?: return
+        if (mutableState.value.isLoading) return
+        mutableState.value = ConnectionUiState(isLoading = true, response = null)
+        viewModelScope.launch {
+            val response = network.execute(DisableServiceCall(network, DisableServiceArgs(pno, typeId, serviceId)))
+            val answer = response.body ?: CommonResponse(false, null)
+            mutableState.value = ConnectionUiState(isLoading = false, response = answer)
+            if (answer.success == true) {
+                servicesRepository.refreshStale()
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package paymenthistory
+
+// The payment history screen's state (its toString names it PaymentsHistoryUiState).
+typealias PaymentsHistoryUiState = ui.payments.PaymentsHistoryHolder

@@ -1,0 +1,4 @@
+package zenvevex
+
+// The tariff-option screen's ViewModel.
+typealias ZenveVexViewModel = evnetix.viewmodel.EvneTixViewModel
