@@ -14,7 +14,7 @@ import ru.quadero.lk.data.model.appSettings.Contact
 class AccountInfoViewModel(@JvmField val appRepository: AccountRepository) : ViewModel() {
 
     @JvmField
-    val mutableState = i4.n0_2.a(requests.RequestContinuation.wrap(emptyList()))
+    val mutableState = i4.n0_2.a<app.util.lists.ReadOnlyList>(requests.RequestContinuation.wrap(emptyList<Any?>()))
 
     @JvmField
     val uiState: i4.MutableStateFlow<app.util.lists.ReadOnlyList> = mutableState

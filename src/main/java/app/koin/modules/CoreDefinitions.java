@@ -133,7 +133,7 @@ public final class CoreDefinitions implements Q3.e_2 {
                 parametersHolder = (Y4.a_2) obj2;
                 m_2.f(scope, "$this$single");
                 m_2.f(parametersHolder, "it");
-                AppDatabase.Companion companion = AppDatabase.Companion;
+                AppDatabase.Companion companion = AppDatabase.COMPANION;
                 Context context = (Context) scope.d(E_2.a(Context.class), null, null);
                 // The getClass() result is discarded, so the call only dereferences companion. The
                 // context is then checked by m_2.f before it reaches the builder.
