@@ -31,7 +31,7 @@ import java.util.Timer;
 import d5.CoroutineUtils;
 import m5.SerialDescriptors;
 
-import H5.AccountRepository;
+import app.account.AccountRepository;
 
 public final class ServerClockView extends RelativeLayout {
 
@@ -65,7 +65,7 @@ public final class ServerClockView extends RelativeLayout {
     public static final Date adjustToServerTime(ServerClockView serverclockview, Date date) {
         AccountRepository repository = getRepository(serverclockview);
         long timeInMillis = Calendar.getInstance().getTime().getTime();
-        Date lastUpdateDateTime = repository.lastUpdated;
+        Date lastUpdateDateTime = repository.getLastUpdated();
         // Example: lastUpdated 5,000 ms ago and date 12:00:00 give 12:00:05, so calls with the
         // same date keep moving forward with real time. The offset is cast to int, so it stays
         // exact only up to Integer.MAX_VALUE milliseconds, about 24.8 days.

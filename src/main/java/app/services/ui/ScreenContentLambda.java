@@ -88,8 +88,8 @@ import app.ui.screens.MainViewModel;
 
 import formactions.FormChangeLambda;
 
-import pnoform.PnoFormData;
-import pnoform.PnoFormState;
+import forms.PnoFormData;
+import forms.PnoFormState;
 
 import constraints.ConstraintsHelper;
 

@@ -7,7 +7,7 @@ import feedback.FeedbackForm
 class FeedbackBuildCoroutine(private val viewModel: FeedbackViewModel) : suspend (E_2) -> Unit {
     override suspend fun invoke(scope: E_2) {
         val draftStore = viewModel.draftStore
-        val formState = viewModel.formState
+        val formState = viewModel.formData
         val form = formState.value as FeedbackForm
         val name = draftStore.loadName() ?: ""
         val phone = draftStore.loadPhone() ?: ""

@@ -31,7 +31,7 @@ class FeedbackSubmitCoroutine(
         val phone = prefix + form.phone
         val args = FeedbackArgs(form.name, phone, form.email, form.message, pno!!, form.type, form.answerType, form.file)
         val apiServices = viewModel.apiServices
-        val response = apiServices.execute(FeedbackRequest(apiServices, args, null)) as ApiResponse<*>
+        val response = apiServices.execute(FeedbackRequest(apiServices, args)) as ApiResponse<*>
         var current: Any?
         do {
             current = uiState.value

@@ -36,6 +36,14 @@ public final class MainViewModel extends X_2 {
 
     public final F_2 events;
 
+    // The screen reads the form state as uiState; the chosen personal account (events) is read as
+    // pno and selectedPno.
+    public final m0_2 uiState;
+
+    public final F_2 pno;
+
+    public final F_2 selectedPno;
+
     public MainViewModel(ApiClient networkService, DataStorage dataStorage, AccountRepository appRepository) {
         m_2.f(networkService, "networkService");
         m_2.f(dataStorage, "dataStorage");
@@ -48,7 +56,10 @@ public final class MainViewModel extends X_2 {
         this.mutableFormData = n0_2.a(new PnoFormData(null, null, null, null, null, null, null, 127, null));
         this.formData = this.mutableFormData;
         this.events = new F_2();
-        d5.a_2.J(Y_2.a(this), null, new FeedbackBuildCoroutine(this, null), 3);
+        this.uiState = this.mutableFormState;
+        this.pno = this.events;
+        this.selectedPno = this.events;
+        d5.a_2.J(Y_2.a(this), null, new FeedbackBuildCoroutine(this), 3);
         d5.a_2.J(Y_2.a(this), null, new ServiceCollectCoroutine(this, null), 3);
     }
 }

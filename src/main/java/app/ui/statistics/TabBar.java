@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import p0.k0_2;
 
-import ui.traffic.TrafficTab;
+import ui.traffic.TrafficFilter;
 
 public abstract class TabBar {
     public static final void renderTabs(Modifier modifier, Composer composer, int changed) {
@@ -98,15 +98,15 @@ public abstract class TabBar {
             }
             w_2.F(j.c, $composer, content$iv);
             $composer.V(1580851914);
-            K3.b_2 entries = TrafficTab.entries;
+            K3.b_2 entries = TrafficFilter.entries;
             entries.getClass();
             E3.d_2 iterator = new E3.d_2(entries);
             while (iterator.hasNext()) {
-                TrafficTab tab = (TrafficTab) iterator.next();
+                TrafficFilter tab = (TrafficFilter) iterator.next();
                 String label = tab.label;
                 long fontSize = w0_2.G(14);
                 O_2 fontWeight;
-                if ((TrafficTab) selectedTab$delegate.getValue() == tab) {
+                if ((TrafficFilter) selectedTab$delegate.getValue() == tab) {
                     O_2.f.getClass();
                     fontWeight = O_2.l;
                 } else {
@@ -114,7 +114,7 @@ public abstract class TabBar {
                     fontWeight = O_2.j;
                 }
                 long color;
-                if ((TrafficTab) selectedTab$delegate.getValue() == tab) {
+                if ((TrafficFilter) selectedTab$delegate.getValue() == tab) {
                     $composer.V(134396462);
                     s0_2 colorMarker = r_2.a;
                     color = ((ColorScheme) $composer.m(S_2.a)).b;
@@ -125,7 +125,7 @@ public abstract class TabBar {
                     color = ((ColorScheme) $composer.m(S_2.a)).q;
                     $composer.s(false);
                 }
-                boolean enabled = (TrafficTab) selectedTab$delegate.getValue() != tab;
+                boolean enabled = (TrafficFilter) selectedTab$delegate.getValue() != tab;
                 $composer.V(-1796769763);
                 boolean clickChanged = $composer.h(selectedTab$delegate) | $composer.h(tab) | $composer.j(statisticsCache);
                 Object rememberedClick = $composer.K();
@@ -137,7 +137,7 @@ public abstract class TabBar {
                 $composer.s(false);
                 Modifier tabModifier = w0_2.r(6, onClick, companion, enabled);
                 long background;
-                if ((TrafficTab) selectedTab$delegate.getValue() == tab) {
+                if ((TrafficFilter) selectedTab$delegate.getValue() == tab) {
                     $composer.V(134949440);
                     background = ((ColorScheme) $composer.m(S_2.a)).a;
                     $composer.s(false);
