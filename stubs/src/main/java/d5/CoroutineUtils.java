@@ -32,6 +32,10 @@ public final class CoroutineUtils {
         return new k4.f_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
+    public static Object lazyInject(Class<?> clazz) {
+        return new D3.r_2<>(org.koin.java.KoinJavaComponent.inject(clazz));
+    }
+
     private static final class LaunchedJob implements f4.UpdateJob {
         private final Job job;
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public class f_2 implements f4.E_2, f4.CoroutineScope, f4.Scope, coroutines.Scope, scopes.ContextScope {
+public class f_2 implements f4.E_2, f4.CoroutineScope, f4.Scope, coroutines.Scope, coroutine.Scope, scopes.ContextScope {
     private final CoroutineContext coroutineContext;
 
     public f_2(CoroutineContext context) {

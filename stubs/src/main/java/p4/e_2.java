@@ -9,15 +9,14 @@ import java.lang.annotation.Annotation;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.reflect.KClass;
 import kotlinx.serialization.PolymorphicSerializer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 extends b_2.Of {
-    public final KClass a;
+    public final X3.b_2 a;
     public final List<Annotation> b = Collections.emptyList();
 
-    public e_2(KClass baseClass) {
+    public e_2(X3.b_2 baseClass) {
         super(new PolymorphicSerializer(baseClass));
         this.a = baseClass;
     }
