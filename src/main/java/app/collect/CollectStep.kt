@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class CollectStep(
     @JvmField val kind: Int,
     @JvmField val list: ArrayList<Any>,
-    @JvmField val target: W.q0_2
+    @JvmField val target: W.q0_2<Any?>
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {

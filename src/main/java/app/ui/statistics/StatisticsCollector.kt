@@ -16,7 +16,7 @@ class StatisticsCollector(
 ) : Callback0 {
 
     override fun invoke(): Any? {
-        listener.openUri(url)
+        listener.a(url)
         return Unit
     }
 }
