@@ -7,7 +7,7 @@ package app.news;
 
 import app.account.FetchCacheAction;
 import app.account.SingleCache;
-import app.newscache.NewsCacheHolder;
+import singlecache.SingleCacheViewModel;
 
 import D3.L_2;
 
@@ -21,9 +21,9 @@ public final class NewsCacheFetcher implements a_2 {
      * as case 0.
      */
     public final int kind;
-    public final NewsCacheHolder owner;
+    public final SingleCacheViewModel owner;
 
-    public NewsCacheFetcher(NewsCacheHolder newsCacheHolder, int kind) {
+    public NewsCacheFetcher(SingleCacheViewModel newsCacheHolder, int kind) {
         this.kind = kind;
         this.owner = newsCacheHolder;
     }

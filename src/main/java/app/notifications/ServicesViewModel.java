@@ -22,8 +22,8 @@ public final class ServicesViewModel extends ViewModel {
     public final AccountRepository appRepository;
     public final IntKeyedCache servicesRepository;
     public final ApiClient network;
-    public final m0_2 _state;
-    public final m0_2 state;
+    public final m0_2<ServicesState> _state;
+    public final m0_2<ServicesState> state;
 
     public ServicesViewModel(AvailableNotificationsServices availableService, AccountRepository appRepository, IntKeyedCache servicesRepository, ApiClient network) {
         m_2.f(appRepository, "appRepository");
@@ -33,7 +33,7 @@ public final class ServicesViewModel extends ViewModel {
         this.appRepository = appRepository;
         this.servicesRepository = servicesRepository;
         this.network = network;
-        m0_2 initialState = n0_2.a(new ServicesState(false, null, null, 7, null));
+        m0_2<ServicesState> initialState = n0_2.a(new ServicesState(false, null, null, 7, null));
         this._state = initialState;
         this.state = initialState;
         d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new NotificationParamsLoader(this, null), 3);

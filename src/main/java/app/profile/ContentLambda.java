@@ -11,14 +11,14 @@ import auth.AuthScreenKt;
 
 import content.ComposableContent;
 
-import form.ServiceFormState;
+import payment.assist.ServiceFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import model.FormParams;
+import profileform.ProfileFormState;
 
 public final class ContentLambda implements Function2 {
     // Selects which composable this merged lambda calls
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public ContentLambda(Function1 onSuccess, Modifier modifier, FormParams formParams, int i, int i2) {
+    public ContentLambda(Function1 onSuccess, Modifier modifier, ProfileFormState formParams, int i, int i2) {
         this.variant = 0;
         this.callback = onSuccess;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedMask = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.PasswordChangeForm((Function1) this.callback, this.modifier, (FormParams) this.state, composer, updatedMask, this.defaults);
+                ComposeUtils.PasswordChangeForm((Function1) this.callback, this.modifier, (ProfileFormState) this.state, composer, updatedMask, this.defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,7 @@ import app.account.AccountRepository;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import form.FormParams;
+import profileform.ProfileFormState;
 
 public final class ProfileViewModel extends ViewModel {
     public final AccountRepository appRepository;
@@ -24,7 +24,7 @@ public final class ProfileViewModel extends ViewModel {
         super();
         this.appRepository = appRepository;
         this.network = network;
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new FormParams(false, false, null, false, 15, null));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new ProfileFormState(false, false, null, false, 15, null));
         this.uiState = this.mutableUiState;
     }
 }

@@ -20,9 +20,9 @@ public final class ServiceDetailsViewModel extends ViewModel {
     public final AvailableAdditionalService service;
     public final ApiClient network;
     public final AccountRepository appRepository;
-    public final m0_2 pnoState;
-    public final m0_2 serviceState;
-    public final m0_2 state;
+    public final m0_2<Pno> pnoState;
+    public final m0_2<ServiceDetailsState> serviceState;
+    public final m0_2<ServiceDetailsState> state;
 
     public ServiceDetailsViewModel(AvailableAdditionalService service, ApiClient network,
             AccountRepository appRepository) {

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function0;
 
-import hoursviewmodel.HoursState;
+import statisticsdetails.StatisticsDetailsViewModel;
 
 import repository.FetchContinuation;
 import app.account.StatisticsCache;
@@ -13,9 +13,9 @@ import ru.quadero.lk.data.api.apiargs.StatisticByHoursArgs;
 
 public final class HoursFetchAction implements Function0 {
     public final int switching_field;
-    public final HoursState state;
+    public final StatisticsDetailsViewModel state;
 
-    public HoursFetchAction(HoursState hoursState, int i) {
+    public HoursFetchAction(StatisticsDetailsViewModel hoursState, int i) {
         this.switching_field = i;
         this.state = hoursState;
     }
@@ -24,7 +24,7 @@ public final class HoursFetchAction implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                final HoursState hoursState = this.state;
+                final StatisticsDetailsViewModel hoursState = this.state;
                 StatisticByHoursArgs statisticsByHoursScreenRoute = hoursState.args;
                 if (statisticsByHoursScreenRoute != null) {
                     StatisticsCache statisticsCache = hoursState.cache;
@@ -33,7 +33,7 @@ public final class HoursFetchAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                final HoursState hoursState2 = this.state;
+                final StatisticsDetailsViewModel hoursState2 = this.state;
                 StatisticByHoursArgs statisticsByHoursScreenRoute2 = hoursState2.args;
                 if (statisticsByHoursScreenRoute2 != null) {
                     StatisticsCache statisticsCache2 = hoursState2.cache;

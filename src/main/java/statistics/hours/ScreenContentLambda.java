@@ -25,7 +25,7 @@ import core.Unit;
 
 import measure.MeasurePolicy;
 
-import hoursviewmodel.HoursState;
+import statisticsdetails.StatisticsDetailsViewModel;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -43,20 +43,20 @@ import intrinsics.Intrinsics;
 
 import drawer.DrawerState;
 
-import password.FormParams;
+import profileform.ProfileFormState;
 
 import modifier.Alignments;
 import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import login.LoginState;
+import app.login.LoginViewModel;
 
 import auth.AuthScreenKt;
 
 import loginactions.LoginLambda;
 
-import loginform.ComposableContent;
+import model.ComposableContent;
 
 import navhost.MainNavHost;
 
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(724034385);
-                        HoursState hoursState = (HoursState) stateObject;
+                        StatisticsDetailsViewModel hoursState = (StatisticsDetailsViewModel) stateObject;
                         if (!statisticsState.isError) {
                             composerImpl.startReplaceGroup(724069756);
                             Collection items = statisticsState.items;
@@ -157,8 +157,8 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Function1 onAction = (Function1) remembered2;
                     composerImpl2.end(false);
-                    ComposeUtils.PasswordChangeForm(onAction, androidx.compose.foundation.layout.b_2.g(companion, paddingValues2), (FormParams) stateObject, composer, 0, 0);
-                    if (((FormParams) stateObject).isLoading) {
+                    ComposeUtils.PasswordChangeForm(onAction, androidx.compose.foundation.layout.b_2.g(companion, paddingValues2), (ProfileFormState) stateObject, composer, 0, 0);
+                    if (((ProfileFormState) stateObject).isLoading) {
                         LoadingIndicator.OverlayLoading(null, composer, 0);
                     }
                 } else {
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, paddingValues3);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     composerImpl4.startReplaceGroup(-186735726);
-                    LoginState loginState = (LoginState) stateObject;
+                    LoginViewModel loginState = (LoginViewModel) stateObject;
                     boolean changed2 = composerImpl4.changedInstance(loginState);
                     Object remembered3 = composerImpl4.rememberedValue();
                     if (changed2 || remembered3 == emptySentinel) {

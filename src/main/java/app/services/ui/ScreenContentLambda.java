@@ -80,7 +80,7 @@ import invoicelist.InvoiceListKt;
 
 import invoiceactions.InvoiceActionLambda;
 
-import newsstate.NewsContentState;
+import state.NewsContentState;
 
 import app.payment.RunnableTask;
 

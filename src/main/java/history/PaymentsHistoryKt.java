@@ -1,0 +1,12 @@
+/* The payments history list (J8) under the name history.PaymentsHistoryKt: historyview.PaymentsHistoryView.content. */
+package history;
+
+public final class PaymentsHistoryKt {
+    private PaymentsHistoryKt() {
+    }
+
+    public static void PaymentsHistoryItem(Object holder, Object modifier, Object composer, int changed) {
+        historyview.PaymentsHistoryView.content((payments.PaymentsHistoryHolder) holder, (i0.l_2) modifier,
+                (app.flow.coroutine.ComposeContextImpl) composer, changed);
+    }
+}
