@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.Credentials;
+import auth.Credentials;
 
 public final class SubmitAction implements Function0 {
     public final FocusManager focusManager;

@@ -104,9 +104,9 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composerImpl.startReplaceGroup(724034385);
                         StatisticsDetailsViewModel hoursState = (StatisticsDetailsViewModel) stateObject;
-                        if (!statisticsState.isError) {
+                        if (!statisticsState.isHttpError) {
                             composerImpl.startReplaceGroup(724069756);
-                            Collection items = statisticsState.items;
+                            Collection items = statisticsState.hourlyTrafficStat;
                             if (items != null && !items.isEmpty()) {
                                 composerImpl.startReplaceGroup(1270289126);
                                 boolean changed = composerImpl.changedInstance(hoursState);

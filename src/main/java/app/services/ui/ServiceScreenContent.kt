@@ -259,7 +259,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                     }
                 }
                 val newsState = target as ReadOnlyList
-                if (!newsState.items.isEmpty()) {
+                if (!newsState.isEmpty()) {
                     composer.startReplaceableGroup(-1300611436)
                     val listModifier = Modifier.fillMaxSize().padding(10.dp)
                     val spacing = Arrangement.spacedBy(10.dp)
