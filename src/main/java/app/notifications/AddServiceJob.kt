@@ -23,20 +23,20 @@ object AddServiceJob {
                         )
         if (userEnteredValuesValid) {
             val addingArgs = NotificationsServiceAddingArgs(
-                srvID = srvID,
-                personID = formData.contractId.toInt(),
-                accountID = formData.accountId.toInt(),
+                checkValue = formData.accountId.toInt(),
+                period = formData.contractId.toInt(),
                 email = formData.email,
                 phone = formData.phone,
-                pnoID = pnoID
+                pnoId = pnoID,
+                serviceId = srvID
             )
             viewModel._state.update { old ->
                 old.copy(loading = true)
             }
             val response = viewModel.network.execute(
                 AddNotificationsServiceCall(
-                    networkApi = viewModel.network,
-                    notificationsServiceAddingArgs = addingArgs
+                    api = viewModel.network,
+                    request = addingArgs
                 )
             )
             viewModel._state.update { old ->

@@ -38,4 +38,9 @@ public final class ServicesViewModel extends ViewModel {
         this.state = initialState;
         d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new NotificationParamsLoader(this, null), 3);
     }
+
+    // Once the service is connected its parameters are loaded again, so the form shows them.
+    public final void connectServiceAndOpenParamsDialog() {
+        d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new NotificationParamsLoader(this, null), 3);
+    }
 }
