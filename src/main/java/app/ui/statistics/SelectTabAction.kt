@@ -16,6 +16,6 @@ class SelectTabAction(
     override fun invoke() {
         selectedTab.value = tab
         @Suppress("UNCHECKED_CAST")
-        (cache.value as StatisticsCache).trafficType.value = tab
+        ((cache.value as StatisticsCache).trafficType as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = tab
     }
 }
