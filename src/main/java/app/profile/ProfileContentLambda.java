@@ -27,7 +27,7 @@ import vector.ImageVector;
 
 import request.RequestState;
 import submission.SubmissionState;
-import update.UpdateState;
+import uistate.ServicesState;
 import operation.OperationState;
 import tariff.TariffState;
 import action.ActionState;
@@ -204,7 +204,7 @@ public final class ProfileContentLambda implements Function2 {
                     }
                 }
                 RuntimeValue runtimeDefault9 = RuntimeDefaults.DEFAULT;
-                CommonResponse commonResponse5 = ((UpdateState) state.getValue()).response;
+                CommonResponse commonResponse5 = ((ServicesState) state.getValue()).commonResponse;
                 Text.text((commonResponse5 != null ? Intrinsics.areEqual(commonResponse5.getSuccess(), Boolean.TRUE) : false) ? "Сообщение" : "Ошибка", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
@@ -216,7 +216,7 @@ public final class ProfileContentLambda implements Function2 {
                     }
                 }
                 RuntimeValue runtimeDefault10 = RuntimeDefaults.DEFAULT;
-                CommonResponse commonResponse6 = ((UpdateState) state.getValue()).response;
+                CommonResponse commonResponse6 = ((ServicesState) state.getValue()).commonResponse;
                 String message3 = commonResponse6 != null ? commonResponse6.getMessage() : null;
                 if (message3 == null) {
                     message3 = "Серверная ошибка. Попробуйте позже.";
