@@ -1,7 +1,7 @@
 /*
  * Two-argument lambda bodies chosen by kind. Kind 0 renders a placeholder with a stored modifier,
  * and kind 1 forwards two Integers to a nested ActionLambda. Kind 2 launches an
- * AdditionalServiceToggler for a service view model, and any other kind builds an IntPair
+ * AdditionalServiceToggler for a service view model, and any other kind builds an InvoicesRoute
  * destination and hands it to a controller. Every branch returns L_2.a.
  */
 package app.compose;
@@ -17,7 +17,7 @@ import W.w_2;
 
 import app.compose.util.ComposeUtils;
 
-import app.model.IntPair;
+import invoices.InvoicesRoute;
 
 import app.payment.ClickActionAdapter;
 import app.payment.documents.ScreenContentLambda;
@@ -89,14 +89,14 @@ public final class ActionLambda implements e_2 {
                         3);
                 return L_2.a;
             default:
-                // Unboxing throws on null; the two ints become the IntPair destination, e.g. (2,
+                // Unboxing throws on null; the two ints become the InvoicesRoute destination (pno, invoiceId), e.g. (2,
                 // 5).
                 int first = (Integer) obj1;
                 int second = (Integer) obj2;
                 ScreenContentLambda contentLambda = new ScreenContentLambda(25);
                 b2.m_2 controller = (H_2) this.target;
                 m_2.f(controller, "<this>");
-                IntPair destination = new IntPair(first, second);
+                InvoicesRoute destination = new InvoicesRoute(first, second);
                 // The adapter wraps a ScreenContentLambda built with 25 and goes to controller.m
                 // with the destination.
                 ClickActionAdapter adapter = new ClickActionAdapter(8, contentLambda);

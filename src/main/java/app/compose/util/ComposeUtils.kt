@@ -474,6 +474,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("PasswordChangeForm")
         fun changePasswordForm(
             onSubmit: Function1<*, *>, modifier: UiModifier?, uiState: PasswordUiState?, composer: ComposeContext,
             changed: Int, defaults: Int
@@ -525,7 +526,7 @@ abstract class ComposeUtils {
                         currentModifier = emptyModifier
                     }
                     if ((defaults and 4) != 0) {
-                        currentState = PasswordUiState(false, false, null, false, 15, null)
+                        currentState = PasswordUiState()
                         dirty = dirty and 0x380.inv()
                     }
                 }
