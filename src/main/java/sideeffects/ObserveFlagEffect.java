@@ -8,7 +8,7 @@ package sideeffects;
 
 import W.q0_2;
 
-import app.lambdas.ElementFactory;
+import elements.ElementFactory;
 import app.payment.ClickActionAdapter;
 
 import b2.m_2;

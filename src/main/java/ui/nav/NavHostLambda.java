@@ -25,7 +25,7 @@ import zenvevex.AvailableEvneTixInfoScreenRoute;
 
 import tariff.TariffId;
 
-import app.elements.ElementFactory;
+import elements.ElementFactory;
 
 import app.belvivia.AvailableBelviViaInfoScreenRoute;
 

@@ -21,4 +21,20 @@ public abstract class ClassNames {
         }
         return str;
     }
+
+    // The same name for any class reference: the container copies (InstanceContext, KoinModule) and the
+    // definition-key lambda (AppModuleLambda case 16) ask for it.
+    public static final String getClassName(kotlin.reflect.KClass<?> kClass) {
+        m_2.f(kClass, "<this>");
+        String str = (String) classNameCache.get(kClass);
+        if (str == null) {
+            str = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).getName();
+            classNameCache.put(kClass, str);
+        }
+        return str;
+    }
+
+    public static final String fullName(kotlin.reflect.KClass<?> kClass) {
+        return getClassName(kClass);
+    }
 }

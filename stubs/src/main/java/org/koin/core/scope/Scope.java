@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
 
 import org.koin.core.instance.InstanceFactory;
 
-public abstract class Scope {
+public abstract class Scope implements scopes.Scope {
     public final qualifier.Qualifier scopeQualifier;
     public final String id;
     public final boolean isRoot;
