@@ -15,8 +15,7 @@
  *   c(onDismissRequest, properties, content, composer, changed)  Dialog: a "Dialog" node with the
  *                                   content composed inside; onDismissRequest is what dismissing it runs;
  *   d(changed, onSelect, composer, modifier)  the feedback form's type dropdown, an app composable R8
- *                                   merged here whose body was not recovered (only a restart lambda
- *                                   calls it): it throws.
+ *                                   merged here (feedback.ui.FeedbackSelectors.typeSelector).
  */
 package d5
 
@@ -73,7 +72,5 @@ object a_2 {
 
     @JvmStatic
     fun d(changed: Int, onSelect: Any?, composer: Any?, modifier: Any?): Unit =
-        throw UnsupportedOperationException(
-            "d5.a_2.d is the feedback type dropdown, an app composable R8 merged into d5.a_2; its body was not recovered"
-        )
+        feedback.ui.FeedbackSelectors.typeSelector(changed, onSelect, composer, modifier)
 }

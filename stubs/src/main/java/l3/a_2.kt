@@ -10,8 +10,7 @@
  *   n(flow)                     collect() with no action (suspends until the flow completes);
  *   e()                         SupervisorJob() (the coroutine stand-in's f4.D0_2);
  *   a(changed, onSelect, composer, modifier)  the feedback form's answer-type dropdown, an app
- *                               composable R8 merged here whose body was not recovered (only a
- *                               restart lambda and composables.ComposeKit.answerTypeSelector call it): it throws.
+ *                               composable R8 merged here (feedback.ui.FeedbackSelectors.answerTypeSelector).
  */
 package l3
 
@@ -61,7 +60,5 @@ object a_2 {
 
     @JvmStatic
     fun a(changed: Int, onSelect: Any?, composer: Any?, modifier: Any?): Unit =
-        throw UnsupportedOperationException(
-            "l3.a_2.a is the feedback answer-type dropdown, an app composable R8 merged into l3.a_2; its body was not recovered"
-        )
+        feedback.ui.FeedbackSelectors.answerTypeSelector(changed, onSelect, composer, modifier)
 }
