@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * No-op suspend callback; {@code mode} selects the argument shape:
  * 0 = (scope, offset), 1 = (scope, velocity), other = (session, offset).
  */
-public final class DraggableSuspendLambda extends SuspendLambda implements Function3 {
+public final class DraggableSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public final int mode;
 
   /**

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetDraggingLambda extends SuspendLambda implements Function2 {
+public final class ResetDraggingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DragSession controller;
 
   public ResetDraggingLambda(DragSession dragSession, Continuation continuation) {

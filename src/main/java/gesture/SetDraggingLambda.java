@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetDraggingLambda extends SuspendLambda implements Function2 {
+public final class SetDraggingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   public final DragSession dragController;
 
   public SetDraggingLambda(DragSession dragSession, Continuation continuation) {

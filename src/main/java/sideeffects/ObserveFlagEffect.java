@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import login.viewmodel.LoginScreenRoute;
 
-public final class ObserveFlagEffect extends SuspendLambda implements Function2 {
+public final class ObserveFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final q0_2 enabledFlow;
 
   public final m_2 host;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import z.d0_2;
 
-public final class RangeScrollSync extends SuspendLambda implements Function2 {
+public final class RangeScrollSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ItemAnimatorHolder this$0;
     public final int $index;
 
