@@ -8,7 +8,7 @@ import w.D0_2
 private class DataStoreEditJob (
     private val input: F0_2,
     private val dataStore: D0_2,
-    private val updates: q0_2
+    private val updates: q0_2<Any?>
 ) {
     suspend fun edit() {
         val flow = W.w_2.G(v_2(dataStore, 0))

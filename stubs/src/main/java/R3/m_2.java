@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin.jvm.internal.Intrinsics under its minified name. Letters as the code calls
  * them: a areEqual, c checkNotNull, e checkNotNullExpressionValue, f checkNotNullParameter,
- * g compare, h throwUninitializedPropertyAccessException.
+ * g compare, h throwUninitializedPropertyAccessException; h(array) is kotlin.jvm.internal.ArrayIteratorKt's
+ * iterator(array) that R8 merged in (app/task/SwitchTask kind 5: an array's iterator).
  */
 package R3;
 
@@ -31,5 +32,9 @@ public class m_2 extends runtime.Intrinsics {
 
     public static void h(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <T> java.util.Iterator<T> h(T[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }

@@ -2,8 +2,10 @@
  * Stand-in: an R8-merged static holder under the name f4.G_2. The members that are not Compose:
  * n0 kotlin.ResultKt.throwOnFailure, H kotlin.ResultKt.createFailure, l0 throws
  * IllegalArgumentException(message), m0 throws IllegalStateException(message) (the "throw..."
- * helpers the callers follow with a throw of their own). The holder's Compose members (F, V, c,
- * q0) are not here.
+ * helpers the callers follow with a throw of their own). The holder's Compose members (F, c) are
+ * not here; V(node) invalidateMeasurement (nothing is measured: nothing to redo), q0(node, visitor)
+ * traverseDescendants: the visitor sees each node down the node's child chain (l0.f_2.u) until it
+ * answers CancelTraversal (SkipSubtreeAndContinueTraversal: a chain node has no subtree of its own).
  */
 package f4;
 
@@ -25,5 +27,16 @@ public final class G_2 {
 
     public static void m0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void V(Object node) {
+    }
+
+    public static void q0(l0.f_2 node, kotlin.jvm.functions.Function1<Object, Object> visitor) {
+        for (l0.f_2 child = node.u; child != null; child = child.u) {
+            if (visitor.invoke(child) == H0.L0_2.CancelTraversal) {
+                return;
+            }
+        }
     }
 }

@@ -202,7 +202,7 @@ class MultiCaseFunction(
                 val k = captured as app.ui.payment.K0_2
                 val d = k.a
                 val targetOffset = d.h() + dx + k.e
-                val coercedTarget = W3.g_2.d(targetOffset, 0f, k.d.h())
+                val coercedTarget = W3.g_2.d(targetOffset, 0f, k.d.h().toFloat())
                 val hasRemainingDelta = targetOffset == coercedTarget
                 val dxRemaining = coercedTarget - d.h()
                 val roundToInt = Math.round(dxRemaining)
