@@ -1,9 +1,8 @@
 /*
  * Stand-in: precondition helpers merged under the name checks.Checks: checkNotNull(value, message)
  * (kotlin.jvm.internal.Intrinsics, via runtime.Intrinsics) and illegalState(message) (throws
- * IllegalStateException, as kotlin's error()). The code also calls cornerSize(percent), the Compose
- * CornerSize factory; it belongs with the Compose stand-in's shapes.CornerSize/sizing.CornerSizes
- * and is added here once those exist.
+ * IllegalStateException, as kotlin's error()) and cornerSize(percent), the Compose CornerSize(percent)
+ * factory (handed on to shapes.CornerSize.percent).
  */
 package checks;
 
@@ -13,5 +12,9 @@ public final class Checks extends runtime.Intrinsics {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static shapes.CornerSize cornerSize(int percent) {
+        return shapes.CornerSize.percent(percent);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in: androidx.compose.ui.graphics.Shape under the name shapes.Shape: the interface of every shape this family makes (nothing is drawn, so it has no members; it is to extend the graphics Shape name p0.p0_2 once that exists). */
+/* Stand-in: androidx.compose.ui.graphics.Shape under the name shapes.Shape: the interface of every shape this family makes (nothing is drawn, so it has no members of its own); it extends p0.p0_2, the Shape every shape object is (so a shape is also a graphics.ShapeSpec and a Shape under the real name). */
 package shapes;
 
-public interface Shape {
+public interface Shape extends p0.p0_2 {
 }
