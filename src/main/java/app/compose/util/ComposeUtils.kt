@@ -267,6 +267,87 @@ abstract class ComposeUtils {
             controller.navigate(TargetRoute, OptionsBlock(12, action))
         }
 
+        // ---- The JVM names the Java callers use (R8 kept them; the Kotlin names are the functions' own
+        // in this file). Each hands on to the function it names, taking the composer, the modifier and the
+        // composable content under any of their names (the running objects are all of them).
+
+        /** The Main and Payments tabs' promise-payment entry (J6): opens the promise-payment screen. */
+        @JvmStatic
+        fun applyDefaultSemantics(controller: b2.m_2) {
+            controller.m(tariffs.TariffsRoute, null)
+        }
+
+        @JvmStatic
+        fun Placeholder(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            placeholder(modifier as EmptyModifier?, composer as ComposeContext, changed)
+
+        @JvmStatic
+        fun PasswordChangeForm(
+            onSubmit: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, uiState: PasswordUiState?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = changePasswordForm(onSubmit, modifier as UiModifier?, uiState, composer as ComposeContext, changed, defaults)
+
+        /** The pull-to-refresh box (refreshBox) under the names of the statistics lists. */
+        @JvmStatic
+        fun RefreshableList(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = refreshBox(
+            isRefreshing, onRefresh, modifier as UiModifier?, content as ComposableContent?, composer as ComposeContext,
+            changed, defaults
+        )
+
+        @JvmStatic
+        fun PullRefreshBox(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = RefreshableList(isRefreshing, onRefresh, modifier, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun wrapContent(modifier: androidx.compose.ui.Modifier, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            simpleLayout(modifier as UiModifier, content as ComposableContent, composer as ComposeContext, changed)
+
+        @JvmStatic
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            resourceString(id, composer as ComposeContext)
+
+        @JvmStatic
+        fun ConfirmDialog(
+            onDismissRequest: Function0<*>, onClickConfirmButton: Function0<*>, onClickDismissButton: Function0<*>,
+            modifier: androidx.compose.ui.Modifier?, icon: Function2<*, *, *>?, title: Any?, shape: Any?,
+            containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int
+        ) = confirmDialog(
+            onDismissRequest, onClickConfirmButton, onClickDismissButton, modifier as UiModifier?, icon,
+            title as ComposableContent?, shape as CornerShape?, containerColor, contentColor, composer as ComposeContext, changed
+        )
+
+        @JvmStatic
+        fun ChargeItem(charge: Charge?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            chargeCard(charge, modifier as EmptyModifier?, composer as ComposeContext, changed)
+
+        @JvmStatic
+        fun SnackbarHost(hostState: Any, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            snackbarHost(hostState as SnackbarState, modifier as EmptyModifier?, composer as ComposeContext, changed)
+
+        /** The profile's icon buttons (iconButton). */
+        @JvmStatic
+        fun ToggleChip(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = iconButton(
+            onClick, modifier as UiModifier?, enabled, colors as IconColors?, content as ComposableContent?,
+            composer as ComposeContext, changed, defaults
+        )
+
+        @JvmStatic
+        fun rememberSaveable(
+            inputs: Array<Any?>, saver: Any?, init: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ): Any? = composables.ComposeKit.rememberSaveable(inputs, saver, init, composer, changed, defaults)
+
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): e0.a_2 =
+            composables.ComposeKit.composableLambda(key, block, composer)
+
         @JvmStatic
         fun readMetadata(mappedBuffer: MappedByteBuffer): MetadataList {
             val buffer = mappedBuffer.duplicate()
