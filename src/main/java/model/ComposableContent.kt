@@ -12,6 +12,22 @@ data class ComposableContent(
     @JvmField val invalidCredentialsEvent: Boolean = false,
     @JvmField val connectionErrorEvent: Boolean = false
 ) {
+    /** Kotlin's default-arguments constructor under the plain shape its Java callers use: a parameter whose
+        bit is set in mask takes its default. */
+    constructor(
+        isLoading: Boolean,
+        navigationEvent: Boolean,
+        invalidCredentialsEvent: Boolean,
+        connectionErrorEvent: Boolean,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) false else isLoading,
+        if (mask and 2 != 0) false else navigationEvent,
+        if (mask and 4 != 0) false else invalidCredentialsEvent,
+        if (mask and 8 != 0) false else connectionErrorEvent
+    )
+
     val invalidCredentials: Boolean get() = invalidCredentialsEvent
 
     val connectionError: Boolean get() = connectionErrorEvent

@@ -11,6 +11,22 @@ data class ProfileFormState(
     @JvmField val nameEvent: String? = null,
     @JvmField val emailEvent: Boolean = false
 ) {
+    /** Kotlin's default-arguments constructor under the plain shape its Java callers use: a parameter whose
+        bit is set in mask takes its default. */
+    constructor(
+        isLoading: Boolean,
+        navigationEvent: Boolean,
+        nameEvent: String?,
+        emailEvent: Boolean,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) false else isLoading,
+        if (mask and 2 != 0) false else navigationEvent,
+        if (mask and 4 != 0) null else nameEvent,
+        if (mask and 8 != 0) false else emailEvent
+    )
+
     companion object {
         /**
          * The state while the form is being sent: loading, no event pending. A field whose bit is

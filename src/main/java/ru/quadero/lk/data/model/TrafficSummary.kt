@@ -20,6 +20,34 @@ data class TrafficSummary(
     @b_2("TAR_TRAF") val tariffTraffic: Double? = null,
     @b_2("WITH_NDS") val withNds: Boolean? = null
 ) {
+    /** Kotlin's default-arguments constructor under the plain shape its Java callers use: a parameter whose
+        bit is set in mask takes its default. */
+    constructor(
+        remainStr: String?,
+        remain: Double?,
+        bandIn: Double?,
+        bandOut: Double?,
+        tariffFee: Double?,
+        tariffName: String?,
+        pnoId: Int?,
+        prepaidTrafficType: String?,
+        tariffTraffic: Double?,
+        withNds: Boolean?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else remainStr,
+        if (mask and 2 != 0) null else remain,
+        if (mask and 4 != 0) null else bandIn,
+        if (mask and 8 != 0) null else bandOut,
+        if (mask and 16 != 0) null else tariffFee,
+        if (mask and 32 != 0) null else tariffName,
+        if (mask and 64 != 0) null else pnoId,
+        if (mask and 128 != 0) null else prepaidTrafficType,
+        if (mask and 256 != 0) null else tariffTraffic,
+        if (mask and 512 != 0) null else withNds
+    )
+
     val formattedRemainStr: String
         get() = remainStr?.let { u_2.j(it) }.orEmpty()
 

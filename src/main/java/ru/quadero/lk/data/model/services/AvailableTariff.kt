@@ -9,6 +9,24 @@ data class AvailableTariff(
     @SerializedName("tar_name") val tarName: String? = null,
     @SerializedName("tar_info") val tarInfo: TarInfo? = null
 ) {
+    /** Kotlin's default-arguments constructor under the plain shape its Java callers use: a parameter whose
+        bit is set in mask takes its default. */
+    constructor(
+        pnoId: Int?,
+        tarChangeInfo: String?,
+        tarId: Int?,
+        tarName: String?,
+        tarInfo: TarInfo?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else pnoId,
+        if (mask and 2 != 0) null else tarChangeInfo,
+        if (mask and 4 != 0) null else tarId,
+        if (mask and 8 != 0) null else tarName,
+        if (mask and 16 != 0) null else tarInfo
+    )
+
 
     data class TarInfo(
         @SerializedName("tar_band_in") val tarBandIn: String? = null,
@@ -22,6 +40,34 @@ data class AvailableTariff(
         @SerializedName("tar_grid") val tarGrid: List<TarGrid> = emptyList(),
         @SerializedName("tar_prepaid_traf") val tarPrepaidTraf: List<TarPrepaidTraf> = emptyList()
     ) {
+        /** Kotlin's default-arguments constructor under the plain shape its Java callers use: a parameter whose
+            bit is set in mask takes its default. */
+        constructor(
+            tarBandIn: String?,
+            tarBandOut: String?,
+            tarBandLimit: List<TarBandLimit>?,
+            tarChangeDate: String?,
+            tarFee: String?,
+            tarName: String?,
+            tarPayType: String?,
+            tarType: String?,
+            tarGrid: List<TarGrid>?,
+            tarPrepaidTraf: List<TarPrepaidTraf>?,
+            mask: Int,
+            @Suppress("UNUSED_PARAMETER") marker: Any?
+        ) : this(
+            if (mask and 1 != 0) null else tarBandIn,
+            if (mask and 2 != 0) null else tarBandOut,
+            if (mask and 4 != 0) emptyList() else tarBandLimit!!,
+            if (mask and 8 != 0) null else tarChangeDate,
+            if (mask and 16 != 0) null else tarFee,
+            if (mask and 32 != 0) null else tarName,
+            if (mask and 64 != 0) null else tarPayType,
+            if (mask and 128 != 0) null else tarType,
+            if (mask and 256 != 0) emptyList() else tarGrid!!,
+            if (mask and 512 != 0) emptyList() else tarPrepaidTraf!!
+        )
+
 
         // Band limits, prepaid traffic and grid values, each followed by a blank line
         val tarBandLimitsAndPrepaidTraf: String

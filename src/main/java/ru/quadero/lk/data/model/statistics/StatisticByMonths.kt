@@ -15,4 +15,24 @@ data class StatisticByMonths(
     val rows: List<StatisticRow> = listOf(),
     @b_2("old_statistics")
     val oldStatistic: List<OldStatisticRow> = listOf()
-)
+) {
+    /** Kotlin's default-arguments constructor under the plain shape its Java callers use: a parameter whose
+        bit is set in mask takes its default. */
+    constructor(
+        pnoId: Int?,
+        trafficLeft: String?,
+        trafficType: String?,
+        type: String?,
+        rows: List<StatisticRow>?,
+        oldStatistic: List<OldStatisticRow>?,
+        mask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (mask and 1 != 0) null else pnoId,
+        if (mask and 2 != 0) null else trafficLeft,
+        if (mask and 4 != 0) null else trafficType,
+        if (mask and 8 != 0) null else type,
+        if (mask and 16 != 0) listOf() else rows!!,
+        if (mask and 32 != 0) listOf() else oldStatistic!!
+    )
+}
