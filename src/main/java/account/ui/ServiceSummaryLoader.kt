@@ -1,16 +1,25 @@
 package account.ui
 
 import app.payment.LoadPaymentDataLambda
-import f4.E_2
-import i4.O_2
-import l3.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import ru.quadero.lk.data.model.CommonData
+import ru.quadero.lk.data.model.user.Pno
 
-class ServiceSummaryLoader(private val owner: AccountViewModel) {
+/** Home overview (J4): the subscriber and account data of the chosen personal account, kept in step. */
+class ServiceSummaryLoader(
+    private val owner: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
-        val commonData = repository.getCommonData()
-        val selectedPno = repository.getSelectedPno()
-        a_2.n(O_2(commonData, selectedPno, LoadPaymentDataLambda(owner, null, 3)))
+        val commonData = repository.commonData
+        val selectedPno = repository.selectedPno
+        @Suppress("UNCHECKED_CAST")
+        val show = LoadPaymentDataLambda(owner, null, 3) as suspend (CommonData?, Pno?) -> Any?
+        combine(commonData, selectedPno, show).collect()
     }
 }

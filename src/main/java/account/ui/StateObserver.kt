@@ -1,13 +1,17 @@
 package account.ui
 
 import app.payment.PromisePaymentCollector
-import f4.E_2
-import i4.m0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class StateObserver(private val owner: AccountViewModel) {
+/** Home overview (J4): for each chosen personal account, its promise-payment note. */
+class StateObserver(
+    private val owner: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend fun invoke(scope: E_2) {
-        (owner.repository.getSelectedPno() as m0_2<*>).a(
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.selectedPno.collect(
             PromisePaymentCollector(owner, 19)
         )
     }

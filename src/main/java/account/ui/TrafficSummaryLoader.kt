@@ -1,16 +1,25 @@
 package account.ui
 
 import app.payment.LoadPaymentDataLambda
-import f4.E_2
-import i4.O_2
-import l3.a_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import ru.quadero.lk.data.api.model.ApiResponse
+import ru.quadero.lk.data.model.user.Pno
 
-class TrafficSummaryLoader(private val owner: AccountViewModel) {
+/** Home overview (J4): the traffic left on the chosen personal account, kept in step. */
+class TrafficSummaryLoader(
+    private val owner: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
-        val selectedPno = repository.getSelectedPno()
+        val selectedPno = repository.selectedPno
         val trafficSummary = repository.trafficSummary
-        a_2.n(O_2(selectedPno, trafficSummary, LoadPaymentDataLambda(owner, null, 2)))
+        @Suppress("UNCHECKED_CAST")
+        val show = LoadPaymentDataLambda(owner, null, 2) as suspend (Pno?, ApiResponse<*>?) -> Any?
+        combine(selectedPno, trafficSummary, show).collect()
     }
 }

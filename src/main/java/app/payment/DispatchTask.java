@@ -8,7 +8,7 @@ import auth.AuthScreenKt;
 
 import common.CoroutineUtils;
 
-import contract.ContractDocumentKt;
+import documents.PaymentDocumentsGroupsItemKt;
 
 import forms.ConstraintsHelper;
 
@@ -79,7 +79,7 @@ public final class DispatchTask implements Function2 {
          int flags = w_2.J(1);
          Q3.c_2 extra = (Q3.c_2)this.extra;
          i0.o_2 modifier = this.options;
-         PaymentDocumentsContentKt.DocumentsList((c4.b_2)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
+         PaymentDocumentsContentKt.DocumentsList((java.util.List)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
          result = Unit.INSTANCE;
          return result;
       }
@@ -88,7 +88,7 @@ public final class DispatchTask implements Function2 {
          int flags = w_2.J(1);
          Q3.c_2 extra = (Q3.c_2)this.extra;
          i0.l_2 modifier = (i0.l_2)this.options;
-         ContractDocumentKt.ContractDocument((PaymentDocumentsGroup.ContractDocument)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
+         PaymentDocumentsGroupsItemKt.PaymentDocumentsGroupsItem((PaymentDocumentsGroup.ContractDocument)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
          result = Unit.INSTANCE;
          return result;
       }

@@ -9,7 +9,8 @@ import android.app.DownloadManager;
 import android.net.Uri;
 import android.os.Environment;
 
-import common.TransformLambda;
+import api.coroutines.ApiClient;
+import api.coroutines.NetworkComponents;
 
 import f4.E_2;
 import f4.G_2;
@@ -18,8 +19,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import network.FileDownloader;
-import network.Network;
 
 import ru.quadero.lk.data.api.apiargs.DownloadPaymentDocumentArgs;
 import ru.quadero.lk.data.model.payment.PaymentDocumentsGroup;
@@ -58,15 +57,21 @@ public final class DownloadDocumentLambda extends J3.j implements Q3.e_2 {
       Integer invoice = this.$type == "invoice" ? this.$document.getInvoice() : this.$document.getStatement();
       if (invoice != null) {
          DownloadPaymentDocumentArgs args = new DownloadPaymentDocumentArgs(this.$type, invoice, this.$pno);
-         Network network = this.viewModel.network;
+         ApiClient network = this.viewModel.network;
          String relativeUrl = "/api/download_pdf_doc?type=" + args.getType() + "&document_id=" + args.getDocumentId() + "&pno="
                + args.getPno();
-         FileDownloader downloader = (FileDownloader) ((D3.g_2) network.downloader).getValue();
+         // The file downloader's parts (context, client, cookie jar), as the DI container holds them.
+         NetworkComponents downloader = (NetworkComponents) new RunnableTask(NetworkComponents.class, 8).invoke();
          String fileName = args.getType() + "_" + args.getDocumentId() + ".pdf";
          R3.m_2.f(relativeUrl, "relativeUrl");
          R3.m_2.f(fileName, "fileName");
-         String url = downloader.config.baseUrl.concat(relativeUrl);
-         String cookies = F_2.y(downloader.cookieJar.cookies, "; ", null, null, new TransformLambda(20), 30);
+         String baseUrl = network.getClient().baseUrl().toString();
+         String url = (baseUrl.endsWith("/") ? baseUrl.substring(0, baseUrl.length() - 1) : baseUrl).concat(relativeUrl);
+         ArrayList sessionCookies = new ArrayList();
+         for (okhttp3.Cookie cookie : downloader.cookieService.cookies) {
+            sessionCookies.add(new v4.Cookie(cookie));
+         }
+         String cookies = F_2.y(sessionCookies, "; ", null, null, new app.payment.documents.ScreenContentLambda(20), 30);
          Map headers = Q_2.b(new D3.l_2("Cookie", cookies));
          DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
          request.setTitle(fileName);

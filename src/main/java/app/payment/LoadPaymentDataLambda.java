@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import f4.G_2;
 
-import home.HomeViewModel;
+import account.ui.AccountViewModel;
 
 import i4.m0_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import period.StatisticsPeriod;
+import ui.traffic.TrafficFilter;
 
 import ru.quadero.lk.data.api.apiargs.StatisticByMonthsArgs;
 import ru.quadero.lk.data.api.model.ApiResponse;
@@ -109,7 +109,7 @@ public final class LoadPaymentDataLambda extends J3.j implements Q3.f_2 {
                I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
                G_2.n0(result);
                Pno pno = this.pno;
-               StatisticsPeriod period = (StatisticsPeriod) this.data;
+               TrafficFilter period = (TrafficFilter) this.data;
                Integer id;
                if (pno != null) {
                   id = pno.getId();
@@ -128,11 +128,11 @@ public final class LoadPaymentDataLambda extends J3.j implements Q3.f_2 {
                G_2.n0(result);
                Pno pno = this.pno;
                ApiResponse response = (ApiResponse) this.data;
-               HomeViewModel homeViewModel = (HomeViewModel) target;
+               AccountViewModel homeViewModel = (AccountViewModel) target;
                m0_2 mutableState;
                Object value;
                do {
-                  mutableState = homeViewModel.mutableState;
+                  mutableState = (m0_2) homeViewModel.mutableUiState;
                } while (!mutableState.i(value = mutableState.getValue(),
                      HomeUiState.copy$default((HomeUiState) value, false, false, null, false, null, null, true, 63)));
                if (response.getBody() != null && pno != null) {
@@ -161,11 +161,11 @@ public final class LoadPaymentDataLambda extends J3.j implements Q3.f_2 {
                G_2.n0(result);
                CommonData commonData = (CommonData) this.data;
                Pno pno = this.pno;
-               HomeViewModel homeViewModel = (HomeViewModel) target;
+               AccountViewModel homeViewModel = (AccountViewModel) target;
                m0_2 mutableState;
                Object value;
                do {
-                  mutableState = homeViewModel.mutableState;
+                  mutableState = (m0_2) homeViewModel.mutableUiState;
                } while (!mutableState.i(value = mutableState.getValue(),
                      HomeUiState.copy$default((HomeUiState) value, false, false, null, true, null, null, false, 119)));
                UserSummary summary = commonData != null ? commonData.getSummary() : null;
@@ -216,7 +216,7 @@ public final class LoadPaymentDataLambda extends J3.j implements Q3.f_2 {
          case 1:
             {
                Pno pno = (Pno) first;
-               StatisticsPeriod period = (StatisticsPeriod) second;
+               TrafficFilter period = (TrafficFilter) second;
                H3.e_2 continuation = (H3.e_2) completion;
                LoadPaymentDataLambda lambda = new LoadPaymentDataLambda((StatisticsViewModel) viewModel, continuation, 1);
                lambda.pno = pno;
@@ -228,7 +228,7 @@ public final class LoadPaymentDataLambda extends J3.j implements Q3.f_2 {
                Pno pno = (Pno) first;
                ApiResponse response = (ApiResponse) second;
                H3.e_2 continuation = (H3.e_2) completion;
-               LoadPaymentDataLambda lambda = new LoadPaymentDataLambda((HomeViewModel) viewModel, continuation, 2);
+               LoadPaymentDataLambda lambda = new LoadPaymentDataLambda((AccountViewModel) viewModel, continuation, 2);
                lambda.pno = pno;
                lambda.data = response;
                L_2 unit = L_2.a;
@@ -240,7 +240,7 @@ public final class LoadPaymentDataLambda extends J3.j implements Q3.f_2 {
                CommonData commonData = (CommonData) first;
                Pno pno = (Pno) second;
                H3.e_2 continuation = (H3.e_2) completion;
-               LoadPaymentDataLambda lambda = new LoadPaymentDataLambda((HomeViewModel) viewModel, continuation, 3);
+               LoadPaymentDataLambda lambda = new LoadPaymentDataLambda((AccountViewModel) viewModel, continuation, 3);
                lambda.data = commonData;
                lambda.pno = pno;
                L_2 unit = L_2.a;

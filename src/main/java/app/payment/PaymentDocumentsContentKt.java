@@ -22,7 +22,7 @@ import documents.PaymentDocumentsGroupsItemKt;
 
 import i0.q_2;
 
-import navigation.Navigator;
+import ui.nav.NavCommand;
 
 import ru.quadero.lk.data.model.payment.PaymentDocumentsGroup;
 
@@ -36,9 +36,9 @@ public abstract class PaymentDocumentsContentKt {
 
     public static final void PaymentDocumentsScreen(
             c4.b_2 documentsItems,
-            Q3.c_2 onClickInvoiceItem,
-            Q3.c_2 onClickStatementItem,
-            Navigator navCommand,
+            kotlin.jvm.functions.Function1 onClickInvoiceItem,
+            kotlin.jvm.functions.Function1 onClickStatementItem,
+            NavCommand navCommand,
             i0.l_2 modifier,
             o_2 _composer,
             int _changed
@@ -65,7 +65,7 @@ public abstract class PaymentDocumentsContentKt {
 
             Z1_2.a(
                     modifier1,
-                    l3.a_2.P(-1790935200, new PaymentDocumentsTopBar(navCommand, 0), $composer),
+                    l3.a_2.P(-1790935200, new ScreenContentLambda(navCommand, 0), $composer),
                     null,
                     null,
                     null,
@@ -73,7 +73,7 @@ public abstract class PaymentDocumentsContentKt {
                     0L,
                     0L,
                     null,
-                    l3.a_2.P(-849327371, new PaymentDocumentsBody(documentsItems, onClickInvoiceItem, onClickStatementItem), $composer),
+                    l3.a_2.P(-849327371, new ReportsPaddedContent(documentsItems == null ? null : requests.RequestContinuation.wrap(documentsItems), onClickInvoiceItem, onClickStatementItem), $composer),
                     $composer,
                     805306422,
                     508
@@ -90,9 +90,9 @@ public abstract class PaymentDocumentsContentKt {
     }
 
     public static final void DocumentsList(
-            c4.b_2 documentsItems,
-            Q3.c_2 onClickInvoiceItem,
-            Q3.c_2 onClickStatementItem,
+            java.util.List documentsItems,
+            kotlin.jvm.functions.Function1 onClickInvoiceItem,
+            kotlin.jvm.functions.Function1 onClickStatementItem,
             i0.o_2 modifier,
             o_2 _composer,
             int _changed
@@ -198,7 +198,7 @@ public abstract class PaymentDocumentsContentKt {
         J0_2 $this$endRestartGroup = $composer.u();
 
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new DocumentsListRestart(documentsItems, onClickInvoiceItem, onClickStatementItem, modifier, _changed, 0);
+            $this$endRestartGroup.d = new DispatchTask(documentsItems, onClickInvoiceItem, onClickStatementItem, modifier, _changed, 0);
         }
     }
 }

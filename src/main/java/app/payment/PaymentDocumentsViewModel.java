@@ -6,22 +6,22 @@ import androidx.lifecycle.ViewModelKt;
 import i4.m0_2;
 import i4.n0_2;
 
-import network.Network;
+import api.coroutines.ApiClient;
 
-import repository.AppRepository;
-import repository.PaymentDocumentsRepository;
+import app.account.AccountRepository;
+import app.account.SingleCache2;
 
 import state.PaymentDocumentsState;
 
 public final class PaymentDocumentsViewModel extends ViewModel {
 
-	public final AppRepository appRepository;
-	public final Network network;
-	public final PaymentDocumentsRepository paymentDocumentsRepository;
+	public final AccountRepository appRepository;
+	public final ApiClient network;
+	public final SingleCache2 paymentDocumentsRepository;
 	public final m0_2 mutableState;
 	public final m0_2 state;
 
-	public PaymentDocumentsViewModel(AppRepository appRepository, PaymentDocumentsRepository paymentDocumentsRepository, Network network) {
+	public PaymentDocumentsViewModel(AccountRepository appRepository, SingleCache2 paymentDocumentsRepository, ApiClient network) {
 		super();
 		// Check param null/
 		R3.m_2.f(appRepository, "appRepository");

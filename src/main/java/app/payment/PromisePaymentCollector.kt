@@ -42,7 +42,12 @@ import app.payment2.ServiceViewModel
 import app.services.ServiceDetailsViewModel
 import app.ui.contacts.ContactsViewModel
 import app.ui.home.HomeViewModel
+import ui.promisepayment.PromisePaymentAvailabilityAction
 import ui.promisepayment.PromisePaymentViewModel
+import app.ui.state.HomeUiState
+import app.ui.time.showInstance
+import payment.assist.ServiceFormState
+import state.PaymentDocumentsState
 import app.ui.refresh.RefreshController
 import app.ui.screens.MainViewModel
 import app.ui.time.ServerTimeClock
@@ -54,15 +59,16 @@ import app.ui.time.ServerTimeTickTask
  */
 class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<Any?> {
 
+    // The home overview's promise-payment note (J4) for the chosen personal account.
     suspend fun fetchPromisePayment(pno: Pno?) {
         val pnoCache = pno?.promisePaymentInfoCache
         val success = pnoCache?.success
-        val viewModel = target as PromisePaymentViewModel
+        val viewModel = target as AccountViewModel
 
         // тут мы показываем сообщение из кэша, если он есть
         if (success != null) {
             viewModel.mutableUiState.update {
-                it.copy(promisePaymentInfoMsg = (pno.promisePaymentInfoCache?.body as PromisePaymentInfo?)?.message)
+                HomeUiState.copy(it as HomeUiState, false, false, null, false, (pno.promisePaymentInfoCache?.body as PromisePaymentInfo?)?.message, null, false, 111)
             }
             return
         }
@@ -71,9 +77,9 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
         }
         val accountId = pno.id?.toInt() ?: return
         // тут мы загружаем обещанний платеж
-        val promisePaymentInfo = viewModel.repository.fetchPromisePayment(accountId)
+        val promisePaymentInfo = viewModel.repository.fetchPromisePaymentInfo(accountId)
         viewModel.mutableUiState.update {
-            it.copy(promisePaymentInfoMsg = (promisePaymentInfo.body as PromisePaymentInfo?)?.message)
+            HomeUiState.copy(it as HomeUiState, false, false, null, false, (promisePaymentInfo.body as PromisePaymentInfo?)?.message, null, false, 111)
         }
     }
 
@@ -82,7 +88,7 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             0 -> {
                 val isShow = value as Boolean
                 (target as PaymentDocumentsViewModel).mutableState.update {
-                    it.copy(isShowDocumentsAfterUpdate = isShow)
+                    (it as PaymentDocumentsState).copy(isLoading = isShow)
                 }
             }
 
@@ -96,7 +102,7 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
 
             3 -> {
                 val isLoading = value as Boolean
-                (target as HomeViewModel).mutableState.update { it.copy(isLoading = isLoading) }
+                (target as HomeViewModel).mutableUiState.update { HomeUiState.copy(it as HomeUiState, isLoading, false, null, false, null, null, false, 126) }
             }
 
             4 -> {
@@ -108,15 +114,15 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             6 -> {
-                (target as NetworkCacheRepository).cache = NetworkCacheObject()
+                (target as NetworkCacheRepository).cache = NetworkCacheObject<Any?>()
             }
 
             7 -> {
-                (target as SharedNetworkCacheRepository).cache = NetworkCacheObject()
+                (target as SharedNetworkCacheRepository).value = NetworkCacheObject<Any?>()
             }
 
             8 -> {
-                (target as SingleNetworkCacheRepository).cache = NetworkCacheObject()
+                (target as SingleNetworkCacheRepository).value = NetworkCacheObject<Any?>()
             }
 
             9 -> {
@@ -124,7 +130,7 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             10 -> {
-                (target as ResettableRepository).reset()
+                (target as ResettableRepository).initCaches()
             }
 
             11 -> {
@@ -196,22 +202,23 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             16 -> {
+                // The promise payment screen (J6): the chosen account, then whether it may order one.
                 val pno = value as Pno?
-                val viewModel = target as ServiceDetailsViewModel
-                viewModel.pno.value = pno
-                viewModel.viewModelScope.launch { viewModel.loadDetails() }
+                val viewModel = target as PromisePaymentViewModel
+                viewModel.events.value = pno
+                viewModel.viewModelScope.launch { PromisePaymentAvailabilityAction(viewModel, null).invoke(this) }
             }
 
             17 -> {
                 val contacts = (value as CommonData?)?.appSettings?.companyInfo?.objects?.contacts
                 if (contacts != null) {
-                    (target as ContactsViewModel).contacts.value = w0_2.d0(contacts)
+                    (target as ContactsViewModel).mutableState.value = requests.RequestContinuation.wrap(contacts)
                 }
             }
 
             18 -> {
                 val pno = value as Pno?
-                (target as MainViewModel).pno.value = pno
+                (target as MainViewModel).events.value = pno
             }
 
             19 -> fetchPromisePayment(value as Pno?)
@@ -219,13 +226,14 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             20 -> {
                 val pno = value as Pno?
                 if (pno != null) {
-                    (target as ServiceViewModel).pno.value = pno
+                    (target as ServiceDetailsViewModel).pnoState.value = pno
                 }
             }
 
             else -> {
+                // The top-up form (J5) follows the chosen personal account.
                 val pno = value as Pno?
-                (target as AccountViewModel).mutableState.update { it.copy(pno = pno) }
+                (target as ServiceViewModel)._uiState.update { ServiceFormState.`copy$default`(it as ServiceFormState, false, null, null, pno, 7) }
             }
         }
     }

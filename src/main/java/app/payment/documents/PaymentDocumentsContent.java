@@ -34,7 +34,7 @@ import z0.f_2;
 
 import app.ui.ProgressIndicator;
 
-import app.payment.state.PaymentDocumentsState;
+import state.PaymentDocumentsState;
 
 import B0.J_2;
 

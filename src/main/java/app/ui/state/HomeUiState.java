@@ -50,6 +50,11 @@ public final class HomeUiState {
         return new HomeUiState(loading, refreshError, accountInfo, accountInfoLoading, promisePayment, trafficSummary, trafficSummaryLoading);
     }
 
+    /** copy as the overview's loaders call it (Kotlin's copy$default): the fields whose bit is set in mask are kept. */
+    public static HomeUiState copy$default(HomeUiState homeUiState, boolean loading, boolean refreshError, AccountInfo accountInfo, boolean accountInfoLoading, String promisePayment, TrafficSummary trafficSummary, boolean trafficSummaryLoading, int mask) {
+        return copy(homeUiState, loading, refreshError, accountInfo, accountInfoLoading, promisePayment, trafficSummary, trafficSummaryLoading, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
