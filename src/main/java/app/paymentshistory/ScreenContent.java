@@ -4,50 +4,48 @@ import B.k_2;
 import B.u_2;
 
 import app.checks.ComposableChecks;
-import app.connection.ConnectionViewModel;
-import app.connectionstate.ConnectionState;
+import remote.RemoteViewModel;
+import listing.ListingUiState;
 import app.dispatch2.DispatchLambda;
 import app.host.HostScreenKt;
-import app.list.ListViewModel;
+import accountinfo.AccountInfoViewModel;
 import app.util.lists.ReadOnlyList;
-import app.loading.LoadingKt;
+import loading.LoadingKt;
 import app.ui.screens.MainViewModel;
 import app.maineffects.ChargeActionJob;
 import app.maineffects.ChargeStateJob;
-import app.mainstate.PnoFormData;
-import app.mainstate.PnoFormState;
+import forms.PnoFormData;
+import forms.PnoFormState;
 import ui.nav.NavCommand;
 import ui.nav.NavHostLambda;
-import app.overview.ProfileOverviewViewModel;
+import app.login.LoginViewModel;
 import login.viewmodel.ShowConnectionErrorJob;
 import login.viewmodel.ShowInvalidCredentialsJob;
 import app.overvieweffects.ShowNavigationJob;
-import app.overviewstate.ComposableContent;
+import model.ComposableContent;
 import app.payment.ScreenContentLambda;
-import app.payments.PaymentsHistoryViewModel;
-import app.paymentsstate.PaymentsHistoryHolder;
+import app.history.PaymentHistoryViewModel;
+import ui.payments.PaymentsHistoryHolder;
 import app.profile.ProfileViewModel;
 import app.profileeffects.ProfileEmailJob;
 import app.profileeffects.ProfileNameJob;
 import app.profileeffects.ProfileSaveJob;
 import app.profileeffects.ProfileStateJob;
-import app.profilestate.FormParams;
-import app.scaffold.ScaffoldContentLambda;
-import app.screens.FormContentLambda;
+import form.FormParams;
 import app.services.ui.ServiceScreenContent;
-import app.settings.SettingsViewModel;
+import singlecache.SingleCacheViewModel;
 import app.settingsactions.ConnectionLambda;
-import app.settingsstate.SettingsState;
+import newsstate.NewsUiState;
 import app.settingsui.SettingsContentKt;
 import app.singletons.ComposableSingletonsKt;
-import app.statistics.StatisticsViewModel;
+import statistics.StatisticsViewModel;
 import app.statisticsactions.FactoryLambda;
 import app.ui.statistics.TabBar;
-import app.traffic.TrafficStatViewModel;
+import statisticsdetails.StatisticsDetailsViewModel;
 import ui.traffic.TrafficStatUiState;
 import app.compose.util.ComposeUtils;
-import app.ui.ComposeViewModel;
-import app.uistate.ScreenState;
+import charges.ChargesViewModel;
+import invoice.InvoiceDetailsUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -118,10 +116,10 @@ public final class ScreenContent implements Function4 {
                 }
                 CreationExtras defaults = d5.a_2.t(parentEntry);
                 Scope currentKoinScope = O4.a_2.b(s);
-                ViewModel viewModel = e5.a_2.a(Reflection.getOrCreateKotlinClass(PaymentsHistoryViewModel.class), parentEntry.getViewModelStore(), defaults, currentKoinScope, null);
+                ViewModel viewModel = e5.a_2.a(Reflection.getOrCreateKotlinClass(PaymentHistoryViewModel.class), parentEntry.getViewModelStore(), defaults, currentKoinScope, null);
                 s.s(false);
-                PaymentsHistoryViewModel history = (PaymentsHistoryViewModel) viewModel;
-                PaymentsHistoryHolder holder = (PaymentsHistoryHolder) w_2.p(history.uiState, s).getValue();
+                PaymentHistoryViewModel history = (PaymentHistoryViewModel) viewModel;
+                PaymentsHistoryHolder holder = (PaymentsHistoryHolder) w_2.p(history.state, s).getValue();
                 Z1_2.a(null, l3.a_2.P(654332664, new ScreenContentLambda((NavCommand) obj5, 2), s), null, null, null, 0, 0L, 0L, null, l3.a_2.P(-1340185267, new ScreenLambda(holder, 0), s), s, 805306416, 509);
                 return unit1;
             case 1:
@@ -138,11 +136,11 @@ public final class ScreenContent implements Function4 {
                 }
                 CreationExtras defaults2 = d5.a_2.t(parentEntry2);
                 Scope currentKoinScope2 = O4.a_2.b(s2);
-                ViewModel viewModel2 = e5.a_2.a(Reflection.getOrCreateKotlinClass(TrafficStatViewModel.class), parentEntry2.getViewModelStore(), defaults2, currentKoinScope2, null);
+                ViewModel viewModel2 = e5.a_2.a(Reflection.getOrCreateKotlinClass(StatisticsDetailsViewModel.class), parentEntry2.getViewModelStore(), defaults2, currentKoinScope2, null);
                 s2.s(false);
-                TrafficStatViewModel tVM = (TrafficStatViewModel) viewModel2;
+                StatisticsDetailsViewModel tVM = (StatisticsDetailsViewModel) viewModel2;
                 TrafficStatUiState state = (TrafficStatUiState) w_2.p(tVM.uiState, s2).getValue();
-                Z1_2.a(null, l3.a_2.P(-1483431157, new ScreenContentLambda((NavCommand) obj5, 3), s2), null, null, null, 0, 0L, 0L, null, l3.a_2.P(1946649312, new ScaffoldContentLambda(0, state, tVM), s2), s2, 805306416, 509);
+                Z1_2.a(null, l3.a_2.P(-1483431157, new ScreenContentLambda((NavCommand) obj5, 3), s2), null, null, null, 0, 0L, 0L, null, l3.a_2.P(1946649312, new statistics.hours.ScreenContentLambda(0, state, tVM), s2), s2, 805306416, 509);
                 return unit1;
             case 2:
                 AnimatedContentScope $this$composable3 = (AnimatedContentScope) scopeArg;
@@ -162,7 +160,7 @@ public final class ScreenContent implements Function4 {
                 s3.s(false);
                 StatisticsViewModel sVM = (StatisticsViewModel) viewModel3;
                 TrafficStatUiState state2 = (TrafficStatUiState) w_2.p(sVM.uiState, s3).getValue();
-                if (!state2.hasError) {
+                if (!state2.isHttpError) {
                     s3.V(-150519975);
                     i0.e_2.a.getClass();
                     i0.g_2.a_2 horizontalAlignment = i0.b_2.o;
@@ -241,9 +239,9 @@ public final class ScreenContent implements Function4 {
                 }
                 CreationExtras defaults4 = d5.a_2.t(parentEntry4);
                 Scope currentKoinScope4 = O4.a_2.b(s4);
-                ViewModel viewModel4 = e5.a_2.a(Reflection.getOrCreateKotlinClass(ComposeViewModel.class), parentEntry4.getViewModelStore(), defaults4, currentKoinScope4, null);
+                ViewModel viewModel4 = e5.a_2.a(Reflection.getOrCreateKotlinClass(ChargesViewModel.class), parentEntry4.getViewModelStore(), defaults4, currentKoinScope4, null);
                 s4.s(false);
-                ScreenState state3 = (ScreenState) w_2.p(((ComposeViewModel) viewModel4).uiState, s4).getValue();
+                InvoiceDetailsUiState state3 = (InvoiceDetailsUiState) w_2.p(((ChargesViewModel) viewModel4).uiState, s4).getValue();
                 Z1_2.a(null, l3.a_2.P(206772683, new ScreenContentLambda((NavCommand) obj5, 5), s4), null, null, null, 0, 0L, 0L, null, l3.a_2.P(-1941703840, new ScreenLambda(state3, 1), s4), s4, 805306416, 509);
                 return unit1;
             case 4:
@@ -314,7 +312,7 @@ public final class ScreenContent implements Function4 {
                 Function2 function23 = (Function2) value5;
                 s5.s(false);
                 S_2.d(function23, s5, bool1);
-                Z1_2.a(null, l3.a_2.P(1436208922, new ScreenContentLambda((NavCommand) obj5, 8), s5), null, l3.a_2.P(-1878007592, new ProfileSaveJob(snackbarHost5, 0), s5), null, 0, 0L, 0L, null, l3.a_2.P(568415215, new ScaffoldContentLambda(1, pVM, state4), s5), s5, 805309488, 501);
+                Z1_2.a(null, l3.a_2.P(1436208922, new ScreenContentLambda((NavCommand) obj5, 8), s5), null, l3.a_2.P(-1878007592, new ProfileSaveJob(snackbarHost5, 0), s5), null, 0, 0L, 0L, null, l3.a_2.P(568415215, new statistics.hours.ScreenContentLambda(1, pVM, state4), s5), s5, 805309488, 501);
                 return unit1;
             case 6:
                 AnimatedContentScope $this$composable7 = (AnimatedContentScope) scopeArg;
@@ -330,9 +328,9 @@ public final class ScreenContent implements Function4 {
                 }
                 CreationExtras defaults6 = d5.a_2.t(parentEntry6);
                 Scope currentKoinScope6 = O4.a_2.b(s6);
-                ViewModel viewModel6 = e5.a_2.a(Reflection.getOrCreateKotlinClass(ConnectionViewModel.class), parentEntry6.getViewModelStore(), defaults6, currentKoinScope6, null);
+                ViewModel viewModel6 = e5.a_2.a(Reflection.getOrCreateKotlinClass(RemoteViewModel.class), parentEntry6.getViewModelStore(), defaults6, currentKoinScope6, null);
                 s6.s(false);
-                ConnectionState state5 = (ConnectionState) w_2.p(((ConnectionViewModel) viewModel6).uiState, s6).getValue();
+                ListingUiState state5 = (ListingUiState) w_2.p(((RemoteViewModel) viewModel6).uiState, s6).getValue();
                 Z1_2.a(null, l3.a_2.P(1829099536, new ScreenContentLambda((NavCommand) obj5, 10), s6), null, null, null, 0, 0L, 0L, null, l3.a_2.P(1949170907, new ScreenLambda(state5, 2), s6), s6, 805306416, 509);
                 return unit1;
             case 7:
@@ -342,16 +340,16 @@ public final class ScreenContent implements Function4 {
                 ComposableChecks.checkArgs((Number) changedArg, $this$composable8, "$this$composable", it8, "it");
                 s0_2 runtimeLocal7 = r_2.a;
                 ComposerImpl s7 = (ComposerImpl) composer8;
-                belvivia.ui.W(-1614864554);
+                s7.W(-1614864554);
                 ViewModelStoreOwner parentEntry7 = LocalViewModelStoreOwner.a(s7);
                 if (parentEntry7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras defaults7 = d5.a_2.t(parentEntry7);
                 Scope currentKoinScope7 = O4.a_2.b(s7);
-                ViewModel viewModel7 = e5.a_2.a(Reflection.getOrCreateKotlinClass(ListViewModel.class), parentEntry7.getViewModelStore(), defaults7, currentKoinScope7, null);
+                ViewModel viewModel7 = e5.a_2.a(Reflection.getOrCreateKotlinClass(AccountInfoViewModel.class), parentEntry7.getViewModelStore(), defaults7, currentKoinScope7, null);
                 s7.s(false);
-                ReadOnlyList items = (ReadOnlyList) w_2.p(((ListViewModel) viewModel7).uiState, s7).getValue();
+                ReadOnlyList items = (ReadOnlyList) w_2.p(((AccountInfoViewModel) viewModel7).uiState, s7).getValue();
                 Z1_2.a(null, l3.a_2.P(1162148482, new ScreenContentLambda((NavCommand) obj5, 12), s7), null, null, null, 0, 0L, 0L, null, l3.a_2.P(-2068743529, new ScreenLambda(items, 3), s7), s7, 805306416, 509);
                 return unit1;
             case 8:
@@ -371,7 +369,7 @@ public final class ScreenContent implements Function4 {
                 ViewModel viewModel8 = e5.a_2.a(Reflection.getOrCreateKotlinClass(MainViewModel.class), parentEntry8.getViewModelStore(), defaults8, currentKoinScope8, null);
                 s8.s(false);
                 MainViewModel vm = (MainViewModel) viewModel8;
-                PnoFormState state6 = (PnoFormState) w_2.p(vm.uiState, s8).getValue();
+                PnoFormState state6 = (PnoFormState) w_2.p(vm.formState, s8).getValue();
                 PnoFormData formData = (PnoFormData) w_2.p(vm.formData, s8).getValue();
                 s8.V(1684434209);
                 Object remembered8 = s8.K();
@@ -403,7 +401,7 @@ public final class ScreenContent implements Function4 {
                 Function2 function25 = (Function2) value7;
                 s8.s(false);
                 S_2.d(function25, s8, bool3);
-                Z1_2.a(null, l3.a_2.P(207899508, new ScreenContentLambda((NavCommand) obj5, 13), s8), null, l3.a_2.P(-761990990, new ProfileSaveJob(snackbarHost8, 2), s8), null, 0, 0L, 0L, null, l3.a_2.P(1271974793, new FormContentLambda(state6, formData, vm, 3), s8), s8, 805309488, 501);
+                Z1_2.a(null, l3.a_2.P(207899508, new ScreenContentLambda((NavCommand) obj5, 13), s8), null, l3.a_2.P(-761990990, new ProfileSaveJob(snackbarHost8, 2), s8), null, 0, 0L, 0L, null, l3.a_2.P(1271974793, new app.services.ui.ScreenContentLambda(state6, formData, vm, 3), s8), s8, 805309488, 501);
                 if (state6.isLoading) {
                     LoadingKt.LoadingOverlay(null, s8, 0);
                 }
@@ -422,10 +420,10 @@ public final class ScreenContent implements Function4 {
                 }
                 CreationExtras defaults9 = d5.a_2.t(parentEntry9);
                 Scope currentKoinScope9 = O4.a_2.b(s9);
-                ViewModel viewModel9 = e5.a_2.a(Reflection.getOrCreateKotlinClass(ProfileOverviewViewModel.class), parentEntry9.getViewModelStore(), defaults9, currentKoinScope9, null);
+                ViewModel viewModel9 = e5.a_2.a(Reflection.getOrCreateKotlinClass(LoginViewModel.class), parentEntry9.getViewModelStore(), defaults9, currentKoinScope9, null);
                 s9.s(false);
-                ProfileOverviewViewModel vm2 = (ProfileOverviewViewModel) viewModel9;
-                ComposableContent content = (ComposableContent) w_2.p(vm2.uiState, s9).getValue();
+                LoginViewModel vm2 = (LoginViewModel) viewModel9;
+                ComposableContent content = (ComposableContent) w_2.p(vm2.state, s9).getValue();
                 s9.V(-2004797505);
                 Object remembered9 = s9.K();
                 if (remembered9 == sentinelEmpty1) {
@@ -467,7 +465,7 @@ public final class ScreenContent implements Function4 {
                 Function2 function28 = (Function2) value10;
                 s9.s(false);
                 S_2.d(function28, s9, bool6);
-                Z1_2.a(null, null, null, l3.a_2.P(-1878557330, new ProfileSaveJob(snackbarHost9, 4), s9), null, 0, 0L, 0L, null, l3.a_2.P(968672439, new ScaffoldContentLambda(2, content, vm2), s9), s9, 805309440, 503);
+                Z1_2.a(null, null, null, l3.a_2.P(-1878557330, new ProfileSaveJob(snackbarHost9, 4), s9), null, 0, 0L, 0L, null, l3.a_2.P(968672439, new statistics.hours.ScreenContentLambda(2, content, vm2), s9), s9, 805309440, 503);
                 return unit1;
             case 10:
                 AnimatedContentScope $this$composable11 = (AnimatedContentScope) scopeArg;
@@ -491,10 +489,10 @@ public final class ScreenContent implements Function4 {
                 }
                 CreationExtras defaults10 = d5.a_2.t(parentEntry10);
                 Scope currentKoinScope10 = O4.a_2.b(s10);
-                ViewModel viewModel10 = e5.a_2.a(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), parentEntry10.getViewModelStore(), defaults10, currentKoinScope10, null);
+                ViewModel viewModel10 = e5.a_2.a(Reflection.getOrCreateKotlinClass(SingleCacheViewModel.class), parentEntry10.getViewModelStore(), defaults10, currentKoinScope10, null);
                 s10.s(false);
-                SettingsViewModel sVM2 = (SettingsViewModel) viewModel10;
-                SettingsState state7 = (SettingsState) w_2.p(sVM2.uiState, s10).getValue();
+                SingleCacheViewModel sVM2 = (SingleCacheViewModel) viewModel10;
+                NewsUiState state7 = (NewsUiState) w_2.p(sVM2.uiState, s10).getValue();
                 if (state7.isLoading) {
                     s10.V(1334574227);
                     LoadingKt.LoadingScreen(null, s10, 0);

@@ -6,7 +6,7 @@ import app.compose.node.ColumnContentScope;
 
 import core.UnitValue;
 
-import historyview.PaymentsHistoryView;
+import app.history.PaymentHistoryScreen;
 
 import functions.TriFunction;
 
@@ -22,7 +22,7 @@ import app.flow.coroutine.ComposeContextImpl;
 import app.flow.coroutine.CompositionRuntime;
 import app.flow.coroutine.RuntimeMarker;
 
-import screens.ConstraintsHelper;
+import app.feedback.ConstraintsHelper;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
@@ -34,13 +34,13 @@ import modifier.UiModifier;
 
 import app.util.lists.ReadOnlyList;
 
-import payments.PaymentsHistoryHolder;
+import ui.payments.PaymentsHistoryHolder;
 
-import charges.ChargesUiState;
+import invoice.InvoiceDetailsUiState;
 
 import listing.ListingUiState;
 
-import signin.ComposableContent;
+import model.ComposableContent;
 
 import services.state.ServicesUiState;
 
@@ -87,7 +87,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     else {
                         composerImpl.startGroup(-427849096);
-                        PaymentsHistoryView.content(paymentsHistoryHolder, androidx.compose.foundation.layout.b_2.g(modifier, paddingInsets), composerImpl, 0);
+                        PaymentHistoryScreen.PaymentHistoryContent(paymentsHistoryHolder, androidx.compose.foundation.layout.b_2.g(modifier, paddingInsets), composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                 }
@@ -111,7 +111,7 @@ public final class ScreenLambda implements TriFunction {
                 else {
                     final RuntimeMarker runtimeMarker2 = CompositionRuntime.marker;
                     final EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    final ChargesUiState chargesState = (ChargesUiState)this.capturedState;
+                    final InvoiceDetailsUiState chargesState = (InvoiceDetailsUiState)this.capturedState;
                     if (chargesState.isLoading) {
                         composerImpl2.startGroup(-1811345887);
                         ProgressViews.fullScreen(null, composerImpl2, 0);
@@ -120,7 +120,7 @@ public final class ScreenLambda implements TriFunction {
                     else {
                         composerImpl2.startGroup(-1811277160);
                         final UiModifier paddedModifier2 = androidx.compose.foundation.layout.b_2.g(modifier2, paddingInsets2);
-                        ComposeUtils.ChargesSection(chargesState.items, paddedModifier2, composerImpl2, 0);
+                        ComposeUtils.chargeDetails((itemlists.ItemList) chargesState.charges, paddedModifier2, composerImpl2, 0);
                         composerImpl2.endGroup(false);
                     }
                 }
@@ -178,7 +178,7 @@ public final class ScreenLambda implements TriFunction {
                     final RuntimeMarker runtimeMarker4 = CompositionRuntime.marker;
                     final EmptyModifier modifier4 = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier4 = androidx.compose.foundation.layout.b_2.g(modifier4, paddingInsets4);
-                    ConstraintsHelper.render((ReadOnlyList)this.capturedState, paddedModifier4, composer4, 0);
+                    ConstraintsHelper.ContactList((immutables.ImmutableItems)this.capturedState, (modifiers.UiModifier) paddedModifier4, (app.flow.coroutine.Composer) composer4, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class ScreenLambda implements TriFunction {
                     final RuntimeMarker runtimeMarker5 = CompositionRuntime.marker;
                     final EmptyModifier modifier5 = EmptyModifier.INSTANCE;
                     final ComposableContent composableContent = (ComposableContent)this.capturedState;
-                    if (composableContent.isLoading || composableContent.isSigningIn) {
+                    if (composableContent.isLoading || composableContent.navigationEvent) {
                         composer.startGroup(1924918961);
                         final long accentColor = ((ThemeColors)composer.consume(LocalColors.key)).accent;
                         final FontStyleSpec fontSpec = FontStyleSpecs.standard;
