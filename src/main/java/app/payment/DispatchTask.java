@@ -8,7 +8,7 @@ import auth.AuthScreenKt;
 
 import common.CoroutineUtils;
 
-import documents.PaymentDocumentsGroupsItemKt;
+import contract.ContractDocumentKt;
 
 import forms.ConstraintsHelper;
 
@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function2;
 
 import paymentinfo.PaymentInfo;
 
-import pno.PnoFormData;
-import pno.PnoFormState;
+import forms.PnoFormData;
+import forms.PnoFormState;
 
 import ru.quadero.lk.data.model.payment.PaymentDocumentsGroup;
 
-import services.ServicesModel;
+import sideeffects.FlagViewModel;
 
 import ui.nav.ActionRunner;
 
@@ -60,7 +60,7 @@ public final class DispatchTask implements Function2 {
       this.options = options;
    }
 
-   public DispatchTask(b2.m_2 dependency, S.h0_2 callback, i0.o_2 options, ServicesModel extra, int changed) {
+   public DispatchTask(b2.m_2 dependency, S.h0_2 callback, i0.o_2 options, FlagViewModel extra, int changed) {
       super();
       this.kind = 6;
       this.dependency = dependency;
@@ -88,7 +88,7 @@ public final class DispatchTask implements Function2 {
          int flags = w_2.J(1);
          Q3.c_2 extra = (Q3.c_2)this.extra;
          i0.l_2 modifier = (i0.l_2)this.options;
-         PaymentDocumentsGroupsItemKt.PaymentDocumentsGroupsItem((PaymentDocumentsGroup.ContractDocument)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
+         ContractDocumentKt.ContractDocument((PaymentDocumentsGroup.ContractDocument)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
          result = Unit.INSTANCE;
          return result;
       }
@@ -130,7 +130,7 @@ public final class DispatchTask implements Function2 {
          W.o_2 composer = (W.o_2)composerArg;
          int flags = w_2.J(1);
          i0.o_2 modifier = this.options;
-         ServicesModel model = (ServicesModel)this.extra;
+         FlagViewModel model = (FlagViewModel)this.extra;
          ScreenHelper.screenContent((b2.m_2)this.dependency, (S.h0_2)this.callback, modifier, model, composer, flags);
          result = Unit.INSTANCE;
          return result;

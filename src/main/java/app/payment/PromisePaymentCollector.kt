@@ -106,11 +106,11 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             4 -> {
-                (target as MapCacheRepository).cache = LinkedHashMap()
+                (target as MapCacheRepository).cache = LinkedHashMap<Any?, Any?>()
             }
 
             5 -> {
-                (target as KeyedCacheRepository).cache = LinkedHashMap()
+                (target as KeyedCacheRepository).cache = LinkedHashMap<Any?, Any?>()
             }
 
             6 -> {
@@ -126,7 +126,7 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             9 -> {
-                (target as GroupedCacheRepository).cache = LinkedHashMap()
+                (target as GroupedCacheRepository).cache = LinkedHashMap<Any?, Any?>()
             }
 
             10 -> {

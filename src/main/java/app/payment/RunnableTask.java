@@ -28,9 +28,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import pno.PnoFormData;
+import forms.PnoFormData;
 
-import profile.PnoHolder;
+import app.ui.pno.state.PnoListState;
 
 import r4.p_2;
 import r4.q_2;
@@ -38,7 +38,7 @@ import r4.q_2;
 import ru.quadero.lk.data.model.user.Pno;
 
 import services.ServicesJob;
-import services.ServicesModel;
+import sideeffects.FlagViewModel;
 
 import app.dashboard.DashboardUiState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -48,7 +48,7 @@ import t4.t0_2;
 
 import ui.nav.ActionRunner;
 import ui.nav.NavCommand;
-import ui.promisepayment.PromisePaymentJob;
+import ui.promisepayment.BidPromisePaymentAction;
 import ui.promisepayment.PromisePaymentViewModel;
 
 public final class RunnableTask implements Function0 {
@@ -91,7 +91,7 @@ public final class RunnableTask implements Function0 {
       }
       case 3: {
          PromisePaymentViewModel viewModel = (PromisePaymentViewModel)this.target;
-         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new PromisePaymentJob(viewModel, null), 3);
+         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new BidPromisePaymentAction(viewModel, null), 3);
          result = Unit.INSTANCE;
          return result;
       }
@@ -101,14 +101,14 @@ public final class RunnableTask implements Function0 {
          return result;
       }
       case 5: {
-         PnoHolder holder = (PnoHolder)this.target;
-         Pno pno = holder.pno;
+         PnoListState holder = (PnoListState)this.target;
+         Pno pno = holder.selectedPno;
          String contPno = pno != null?pno.getContPno():null;
          result = w_2.B(contPno, g0_2.j);
          return result;
       }
       case 6:
-         result = w_2.B(((PnoFormData)this.target).value, g0_2.j);
+         result = w_2.B(((PnoFormData)this.target).name, g0_2.j);
          return result;
       case 7: {
          Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -181,7 +181,7 @@ public final class RunnableTask implements Function0 {
          result = Unit.INSTANCE;
          return result;
       default: {
-         ServicesModel model = (ServicesModel)this.target;
+         FlagViewModel model = (FlagViewModel)this.target;
          CoroutineUtils.launch(ViewModelKt.getViewModelScope(model), f4.O_2.b, new ServicesJob(model, null), 2);
          result = Unit.INSTANCE;
          return result;

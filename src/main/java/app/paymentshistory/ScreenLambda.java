@@ -6,7 +6,7 @@ import app.compose.node.ColumnContentScope;
 
 import core.UnitValue;
 
-import app.history.PaymentHistoryScreen;
+import historyview.PaymentsHistoryView;
 
 import functions.TriFunction;
 
@@ -22,7 +22,7 @@ import app.flow.coroutine.ComposeContextImpl;
 import app.flow.coroutine.CompositionRuntime;
 import app.flow.coroutine.RuntimeMarker;
 
-import app.feedback.ConstraintsHelper;
+import screens.ConstraintsHelper;
 
 import androidx.datastore.preferences.protobuf.w0_2;
 
@@ -87,7 +87,7 @@ public final class ScreenLambda implements TriFunction {
                     }
                     else {
                         composerImpl.startGroup(-427849096);
-                        PaymentHistoryScreen.PaymentHistoryContent(paymentsHistoryHolder, androidx.compose.foundation.layout.b_2.g(modifier, paddingInsets), composerImpl, 0);
+                        PaymentsHistoryView.content(paymentsHistoryHolder, androidx.compose.foundation.layout.b_2.g(modifier, paddingInsets), composerImpl, 0);
                         composerImpl.endGroup(false);
                     }
                 }
@@ -178,7 +178,7 @@ public final class ScreenLambda implements TriFunction {
                     final RuntimeMarker runtimeMarker4 = CompositionRuntime.marker;
                     final EmptyModifier modifier4 = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier4 = androidx.compose.foundation.layout.b_2.g(modifier4, paddingInsets4);
-                    ConstraintsHelper.ContactList((immutables.ImmutableItems)this.capturedState, (modifiers.UiModifier) paddedModifier4, (app.flow.coroutine.Composer) composer4, 0);
+                    ConstraintsHelper.render((ReadOnlyList)this.capturedState, paddedModifier4, composer4, 0);
                 }
                 return UnitValue.INSTANCE;
             }

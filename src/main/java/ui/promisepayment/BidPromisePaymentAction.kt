@@ -8,23 +8,26 @@ package ui.promisepayment
 
 import api.coroutines.BidPromisePaymentCall
 import app.coroutines.CoroutineUtils
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import ru.quadero.lk.data.api.apiargs.BidPromisePaymentArgs
 import ru.quadero.lk.data.model.CommonResponse
 import ru.quadero.lk.data.model.user.Pno
+import state.NewsContentState
 
 class BidPromisePaymentAction(
-    private val viewModel: PromisePaymentViewModel
-) {
+    private val viewModel: PromisePaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val pnoValue = viewModel.events.value
         val pno = pnoValue as Pno?
         val identifier = pno?.id ?: return
         val args = BidPromisePaymentArgs(identifier)
 
-        viewModel.mutableUiState.update { it.copy(isLoading = true) }
+        viewModel.mutableUiState.update { (it as NewsContentState).copy(isLoading = true) }
 
         val response = viewModel.network.execute(BidPromisePaymentCall(viewModel.network, args))
 
@@ -39,9 +42,9 @@ class BidPromisePaymentAction(
             }
 
         viewModel.mutableUiState.update {
-            it.copy(
+            (it as NewsContentState).copy(
                 isLoading = false,
-                commonResponse = CommonResponse(success = success, message = message)
+                response = CommonResponse(success = success, message = message)
             )
         }
 
@@ -52,6 +55,6 @@ class BidPromisePaymentAction(
         // Each await completes before the next line starts, so the services refresh always sees
         // the repository after its refresh.
         CoroutineUtils.async(scope) { PaymentStateObserver(viewModel).invoke(scope) }.await()
-        CoroutineUtils.async(scope) { ServicesRefreshContinuation(viewModel).invoke(scope) }.await()
+        CoroutineUtils.async(scope) { ServicesRefreshContinuation(viewModel, null).invokeSuspend(Unit) }.await()
     }
 }

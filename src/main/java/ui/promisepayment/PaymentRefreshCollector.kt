@@ -5,15 +5,17 @@
 package ui.promisepayment
 
 import app.payment.PromisePaymentCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PaymentRefreshCollector(
-    private val viewModel: PromisePaymentViewModel
-) {
+    private val viewModel: PromisePaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.appRepository
-            .state()
+            .selectedPno
             .collect(PromisePaymentCollector(viewModel, 16))
     }
 }

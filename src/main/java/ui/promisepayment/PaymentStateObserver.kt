@@ -10,6 +10,7 @@ class PaymentStateObserver(
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.appRepository.refresh()
+        // The balance and the promise-payment state of the accounts change with the order.
+        viewModel.appRepository.refreshCommonData()
     }
 }

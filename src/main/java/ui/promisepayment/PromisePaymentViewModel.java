@@ -30,6 +30,6 @@ public final class PromisePaymentViewModel extends ViewModel {
         MutableStateFlow mutableStateFlowA = n0_2.a(new state.NewsContentState(false, null, null, 7, null));
         this.mutableUiState = mutableStateFlowA;
         this.uiState = mutableStateFlowA;
-        d5.a_2.J(Y_2.a(this), null, new PromisePaymentLoadContinuation(this, null), 3);
+        d5.a_2.J(Y_2.a(this), null, new PaymentRefreshCollector(this, null), 3);
     }
 }
