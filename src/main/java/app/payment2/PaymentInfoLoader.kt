@@ -3,6 +3,9 @@ package app.payment2
 import api.coroutines.AssistPaymentInfoCall
 import coroutine.Scope
 import form.ServiceFormData
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import payment.assist.ServiceFormState
 import ru.quadero.lk.data.api.apiargs.AssistPaymentInfoArgs
 
 internal class PaymentInfoLoader(
@@ -18,15 +21,12 @@ internal class PaymentInfoLoader(
             paymentId,
         )
 
-        val call = AssistPaymentInfoCall(viewModel.apiServices, args)
-        val responseEntity = viewModel.apiServices.execute(call).body ?: return
+        val call = AssistPaymentInfoCall(viewModel.network, args)
+        val responseEntity = viewModel.network.execute(call).body ?: return
 
-        viewModel.stateFlow.updateState {
-            it.copy(
-                false,
-                data = draft,
-                amounts = responseEntity,
-            )
+        @Suppress("UNCHECKED_CAST")
+        (viewModel._uiState as MutableStateFlow<Any?>).update {
+            ServiceFormState.`copy$default`(it as ServiceFormState, false, draft, responseEntity, null, 8)
         }
     }
 }

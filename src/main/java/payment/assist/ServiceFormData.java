@@ -12,6 +12,8 @@ public final class ServiceFormData
     public final String lastName;
     public final String phone;
     public final String email;
+    /** phone as the payment gateway's address reads it (MobilePhone, kept in step). */
+    public final String mobilePhone;
 
     public ServiceFormData() {
         this(null, null, null, null, null, 31, null);
@@ -58,6 +60,7 @@ public final class ServiceFormData
         this.lastName = lastName;
         this.phone = phone;
         this.email = email;
+        this.mobilePhone = phone;
     }
     
     public ServiceFormData(String amount, String firstName, String lastName, String phone, String email, int mask, DefaultConstructorMarker marker) {

@@ -11,6 +11,9 @@ public final class ServiceFormState {
     public final ServiceFormData formData;
     public final AssistPaymentInfo paymentInfo;
     public final Pno selectedPno;
+    /** paymentInfo and selectedPno as the gateway step of the screen reads them (kept in step). */
+    public final AssistPaymentInfo assistPaymentInfo;
+    public final Pno pno;
 
     public ServiceFormState() {
         this(false, null, null, null, 15, null);
@@ -52,6 +55,8 @@ public final class ServiceFormState {
         this.formData = formData;
         this.paymentInfo = paymentInfo;
         this.selectedPno = selectedPno;
+        this.assistPaymentInfo = paymentInfo;
+        this.pno = selectedPno;
     }
 
     public ServiceFormState(boolean loading, ServiceFormData formData, AssistPaymentInfo paymentInfo, Pno selectedPno, int mask, DefaultConstructorMarker marker) {

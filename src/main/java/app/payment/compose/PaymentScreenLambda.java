@@ -24,8 +24,8 @@ import android.net.Uri;
 
 import app.cache.CacheWarmer;
 import app.dispatch2.DispatchLambda;
-import app.payment.ServiceFormData;
-import app.payment.ServiceFormState;
+import payment.assist.ServiceFormData;
+import payment.assist.ServiceFormState;
 import app.payment2.ServiceViewModel;
 import app.ui.payment.PaymentScreenKt;
 
