@@ -46,8 +46,10 @@ class ServiceOptionContent(
                     NotificationsServiceParamsScreen.ServiceParamsForm(
                         services,
                         params,
-                        onSubmit,
-                        modifier = null
+                        functions.Function1 { onSubmit(it as ServiceRequestData?) },
+                        null,
+                        composer,
+                        0
                     )
                 } else {
                     composer.skipToGroupEnd()

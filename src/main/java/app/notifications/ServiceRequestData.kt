@@ -1,0 +1,4 @@
+package app.notifications
+
+// What the balance-notification form sends (J19).
+typealias ServiceRequestData = state.NotificationFormData

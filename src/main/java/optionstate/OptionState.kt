@@ -1,0 +1,17 @@
+package optionstate
+
+import ru.quadero.lk.data.model.AvailabilityResponse
+import ru.quadero.lk.data.model.CommonResponse
+
+/**
+ * A tariff option's screen (J17): loading while the availability is checked or the option is being
+ * added; availability, whether it can be added now (and the portal's message about it); response,
+ * the portal's answer to adding it (shown once).
+ */
+data class OptionState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val availability: AvailabilityResponse? = null,
+    @JvmField val response: CommonResponse? = null
+) {
+    val isLoading: Boolean get() = loading
+}
