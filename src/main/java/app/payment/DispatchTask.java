@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import paymentinfo.PaymentInfo;
+import payment.assist.ServiceFormState;
 
 import forms.PnoFormData;
 import forms.PnoFormState;
@@ -119,7 +119,7 @@ public final class DispatchTask implements Function2 {
       case 5: {
          W.o_2 composer = (W.o_2)composerArg;
          int flags = w_2.J(1);
-         PaymentInfo info = (PaymentInfo)this.dependency;
+         ServiceFormState info = (ServiceFormState)this.dependency;
          Function0 extra = (Function0)this.extra;
          i0.l_2 modifier = (i0.l_2)this.options;
          PaymentInfoKt.PaymentInfoScreen(info, (Q3.c_2)this.callback, extra, modifier, composer, flags);

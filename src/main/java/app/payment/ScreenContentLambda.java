@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import measure.LayoutPolicy;
 
-import request.RequestContinuation;
+import navigation.RequestContinuation;
 
 import ui.content.RequestViews;
 import ui.material.Text;

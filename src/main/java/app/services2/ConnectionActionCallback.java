@@ -9,7 +9,7 @@ import D3.L_2;
 
 import Q3.a_2;
 
-import app.connection.ConnectionViewModel;
+import keyedremote.KeyedRemoteViewModel;
 
 import ru.quadero.lk.data.model.services.Connection;
 
@@ -19,9 +19,9 @@ public final class ConnectionActionCallback implements a_2 {
      */
     public final int kind;
     public final Connection connection;
-    public final ConnectionViewModel viewModel;
+    public final KeyedRemoteViewModel viewModel;
 
-    public ConnectionActionCallback(ConnectionViewModel viewmodel, Connection connection, int i2) {
+    public ConnectionActionCallback(KeyedRemoteViewModel viewmodel, Connection connection, int i2) {
         this.kind = i2;
         this.viewModel = viewmodel;
         this.connection = connection;
@@ -29,7 +29,7 @@ public final class ConnectionActionCallback implements a_2 {
 
     @Override
     public final Object e() {
-        ConnectionViewModel connectionViewModel = this.viewModel;
+        KeyedRemoteViewModel connectionViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 connectionViewModel.perform(this.connection);

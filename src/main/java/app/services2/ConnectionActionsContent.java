@@ -20,7 +20,7 @@ import app.service.ui.ServiceInfoSection;
 import app.service.ui.ServiceItemCard;
 import app.service.ui.TpkDetailsCard;
 
-import app.connection.ConnectionViewModel;
+import keyedremote.KeyedRemoteViewModel;
 
 import Q3.a_2;
 import Q3.e_2;
@@ -32,9 +32,9 @@ public final class ConnectionActionsContent implements e_2 {
     public final int kind;
     public final Connection connection;
     public final ConnectionInfo info;
-    public final ConnectionViewModel viewModel;
+    public final KeyedRemoteViewModel viewModel;
 
-    public ConnectionActionsContent(ConnectionInfo connectioninfo, ConnectionViewModel connectionviewmodel, Connection connection, int i2) {
+    public ConnectionActionsContent(ConnectionInfo connectioninfo, KeyedRemoteViewModel connectionviewmodel, Connection connection, int i2) {
         this.kind = i2;
         this.info = connectioninfo;
         this.viewModel = connectionviewmodel;

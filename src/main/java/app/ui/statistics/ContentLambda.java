@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 import news.NewsKt;
 
-import payments.PaymentsHistoryHolder;
+import ui.payments.PaymentsHistoryHolder;
 
 import ru.quadero.lk.data.model.appSettings.Contact;
 import ru.quadero.lk.data.model.appSettings.News;
