@@ -64,7 +64,7 @@ fun HostScreen(modifier: Any?, navController: b2.H_2, composer: Composer, change
     // The drawer, while open.
     c.V(1930399001)
     if (drawerState.isOpen()) {
-        M.c_2.b(null, null, null, null, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, inner, _ ->
+        M.c_2.b(null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
             ScreenHelper.DrawerContent(navController, drawerState, null, null, inner as Composer, 0)
             Unit
         }, c, 0, 0)
@@ -122,7 +122,7 @@ private class TopBar(
         c.s(false)
         val expanded = expandedSlot as W.q0_2<Any?>
         val boxScope = S.o0_2(expanded.value as Boolean, { open: Any? -> expanded.value = open; Unit })
-        PnoSelectorBox(textSlot as W.q0_2<Any?>, widthSlot as W.v1_2<*>, expanded, pnoState, selectSlot as kotlin.jvm.functions.Function1<*, *>)
+        PnoSelectorBox(textSlot as W.q0_2<Any?>, widthSlot as W.v1_2<*>, expanded, pnoState, selectSlot as kotlin.jvm.functions.Function1<Any?, Any?>)
             .invoke(boxScope, c, 0)
         return Unit
     }
@@ -135,7 +135,7 @@ private class BottomBar(private val tabsController: b2.m_2) : Q3.e_2 {
         val items = androidx.datastore.preferences.protobuf.w0_2.d0(destinations.NavigationDestination.items)
         tabsController.currentBackStackEntryAsState(c).value
         val current = tabsController.getCurrentDestination()
-        M.c_2.b(null, null, null, null, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, inner, _ ->
+        M.c_2.b(null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
             NavigationBarItems(items, current, tabsController).j(B.r0_2.a, inner, 0)
             Unit
         }, c, 0, 0)

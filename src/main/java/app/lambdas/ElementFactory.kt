@@ -9,7 +9,7 @@ package app.lambdas
 class ElementFactory(private val kind: Int) : Q3.c_2 {
     override fun m(first: Any?): Any? {
         if (kind == 21) {
-            (first as b2.K_2).popUpTo(home.HomeScreenRoute, kotlin.jvm.functions.Function1<Any?, Any?> { popUpTo ->
+            (first as b2.K_2).popUpTo(home.HomeScreenRoute, { popUpTo: Any? ->
                 (popUpTo as b2.K_2.PopUpTo).inclusive = true
                 Unit
             })

@@ -18,7 +18,7 @@ internal class PaymentInfoLoader(
     ) {
 
         val args = AssistPaymentInfoArgs(
-            paymentId,
+            paymentId ?: return,
         )
 
         val call = AssistPaymentInfoCall(viewModel.network, args)

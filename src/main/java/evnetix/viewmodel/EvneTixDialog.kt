@@ -37,7 +37,7 @@ class EvneTixDialog(
                 @Suppress("UNCHECKED_CAST")
                 val confirmShown = shownSlot as W.q0_2<Any?>
                 M.c_2.a({ confirmShown.value = true; Unit }, null, true, null, null, null, null,
-                    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, _, _ -> Text("Подключить"); Unit }, composer, 0, 0)
+                    { _: Any?, _: Any?, _: Any? -> Text("Подключить"); Unit }, composer, 0, 0)
                 if (confirmShown.value == true) {
                     val hide = { confirmShown.value = false; Unit }
                     dialogs.DialogButtons.ConfirmDialog(

@@ -48,7 +48,7 @@ class ServiceOptionContent(
                         params,
                         functions.Function1 { onSubmit(it as ServiceRequestData?) },
                         null,
-                        composer,
+                        composer as runtime.Composer,
                         0
                     )
                 } else {

@@ -54,7 +54,7 @@ object ScreenHelper {
         entry("Контакты", ScreenEffect(scope, navController, drawerState, 1), c)
         entry("Смена пароля", {
             drawerState.close()
-            navController.m(settings.SettingsScreenRoute.INSTANCE, null)
+            navController.m(settings.SettingsScreenRoute, null)
             Unit
         }, c)
         entry("О приложении", ScreenEffect(scope, navController, drawerState, 2), c)
@@ -69,7 +69,7 @@ object ScreenHelper {
     }
 
     private fun entry(title: String, onClick: () -> Any?, c: W.p_2) {
-        M.c_2.a(onClick, null, true, null, null, null, null, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> { _, inner, _ ->
+        M.c_2.a(onClick, null, true, null, null, null, null, { _: Any?, inner: Any?, _: Any? ->
             S.P2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner as Composer, 0, 0, 131070)
             Unit
         }, c, 0, 0)
