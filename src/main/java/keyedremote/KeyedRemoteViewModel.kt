@@ -35,11 +35,11 @@ class KeyedRemoteViewModel(
         val typeId = connection.type ?: return
         val serviceId = connection.id ?: return
         if (mutableState.value.isLoading) return
-        mutableState.value = ConnectionUiState(isLoading = true, response = null)
+        mutableState.value = ConnectionUiState(true, null)
         viewModelScope.launch {
             val response = network.execute(DisableServiceCall(network, DisableServiceArgs(pno, typeId, serviceId)))
             val answer = response.body ?: CommonResponse(false, null)
-            mutableState.value = ConnectionUiState(isLoading = false, response = answer)
+            mutableState.value = ConnectionUiState(false, answer)
             if (answer.success == true) {
                 servicesRepository.refreshStale()
             }

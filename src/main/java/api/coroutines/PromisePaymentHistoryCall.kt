@@ -6,7 +6,7 @@ import ru.quadero.lk.data.api.model.ApiResponse
 suspend fun ApiClient.promisePaymentHistoryCall(
 ): ApiResponse<Any?> {
 
-    val promisePaymentHistoryApi = fileClient.b(PaymentApi::class.java)
+    val promisePaymentHistoryApi = fileClient.create(PaymentApi::class.java)
     var response: ApiResponse<Any?>
 
     val apiResult = promisePaymentHistoryApi.getPromisePaymentTerms()

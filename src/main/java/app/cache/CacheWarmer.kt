@@ -13,9 +13,9 @@ class CacheWarmer(
     private val listener: CacheListener,
     private val loadingState: ObservableState<Boolean>,
     private val cleanup: NavCommand
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val collector = StatisticsCollector(scope, listener, cacheKey, loadingState)
         ConstraintsHelper.createConstraints(context, cacheKey, collector)
 

@@ -84,8 +84,7 @@ public final class ActionLambda implements e_2 {
                         null,
                         new AdditionalServiceToggler(viewModel,
                                 message,
-                                action,
-                                null),
+                                action),
                         3);
                 return L_2.a;
             default:

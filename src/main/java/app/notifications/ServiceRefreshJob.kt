@@ -2,6 +2,6 @@ package app.notifications
 
 object ServiceRefreshJob {
     suspend fun run(viewModel: ServicesViewModel) {
-        viewModel.appRepository.refresh()
+        viewModel.appRepository.refreshCommonData()
     }
 }

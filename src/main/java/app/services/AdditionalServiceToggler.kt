@@ -2,14 +2,14 @@ package app.services
 
 import api.coroutines.AdditionalServiceToggleCall
 import api.coroutines.EnableDisableAdditionalServiceCall
-import f4.E_2
+import kotlinx.coroutines.CoroutineScope
 import ru.quadero.lk.data.api.apiargs.EnableDisableAdditionalServiceArgs
 import ru.quadero.lk.data.model.CommonResponse
 import servicestate.ToggleState
 
-class AdditionalServiceToggler(private val owner: ServiceDetailsViewModel, private val serviceId: String, private val action: ServiceAction,) {
+class AdditionalServiceToggler(private val owner: ServiceDetailsViewModel, private val serviceId: String, private val action: ServiceAction,) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend fun invoke(scope: E_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val id = owner.service?.id ?: return
         val pno = owner.pnoState.value
 
@@ -22,9 +22,9 @@ class AdditionalServiceToggler(private val owner: ServiceDetailsViewModel, priva
 
         val response = when (action) {
             ServiceAction.Connect -> owner.network
-                .execute(EnableDisableAdditionalServiceCall(owner.network, args, null))
+                .execute(AdditionalServiceToggleCall(owner.network, args))
             ServiceAction.Disconnect -> owner.network
-                .execute(AdditionalServiceToggleCall(owner.network, args, null))
+                .execute(EnableDisableAdditionalServiceCall(owner.network, args))
         }
 
         val success = response.body?.success == true

@@ -34,6 +34,6 @@ public final class ServiceDetailsViewModel extends ViewModel {
         pnoState = n0_2.a(new Pno(null, null, null, null, null, null, null, null, null, 511, null));
         serviceState = n0_2.a(new ServiceDetailsState(false, null, 3, null));
         state = serviceState;
-        d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new ServiceFlowObserver(this, null), 3);
+        d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new ServiceFlowObserver(this), 3);
     }
 }

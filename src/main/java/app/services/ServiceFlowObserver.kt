@@ -1,13 +1,12 @@
 package app.services
 
 import app.payment.PromisePaymentCollector
-import f4.E_2
-import i4.m0_2
+import kotlinx.coroutines.CoroutineScope
 
-class ServiceFlowObserver(private val owner: ServiceDetailsViewModel) {
+class ServiceFlowObserver(private val owner: ServiceDetailsViewModel) : suspend (CoroutineScope) -> Unit {
 
-    internal suspend fun invoke(scope: E_2) {
-        (owner.appRepository.getSelectedPno() as m0_2<*>).a(
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.appRepository.selectedPno.collect(
             PromisePaymentCollector(owner, 20)
         )
     }

@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import java.util.Calendar
 
 class StateRefreshJob(val owner: SyncOwner) : suspend (CoroutineScope) -> Unit {
 
   override suspend fun invoke(scope: CoroutineScope) {
     val repository = owner.repository
     val state: MutableStateFlow<DashboardUiState> = owner.state
-    if (repository.refreshCommonData()) {
+    if (repository.isCredentialsMissing()) {
       do {
         val value = state.value
         val updated = value.copy(refreshed = true, success = true, error = false, loading = false)
@@ -24,7 +25,7 @@ class StateRefreshJob(val owner: SyncOwner) : suspend (CoroutineScope) -> Unit {
     } while (!state.compareAndSet(value, updated))
     val success = withContext(Dispatchers.IO, ApiCallJob(owner))
     if (success) {
-      repository.markSynced()
+      repository.lastUpdated = Calendar.getInstance().time
     }
     do {
       val value = state.value

@@ -16,7 +16,7 @@ class AddOptionJob(
         val optId = option.optId; val pnoId = option.pnoId
         if (optId == null || pnoId == null) return
         val addOptionArgs =
-            AddOptionArgs(contractNumberPnoId = pnoId, numberOfOption = optId)
+            AddOptionArgs(pno = pnoId, optionId = optId)
         do {
             value = viewModel.mutableState.value
         } while (!viewModel.mutableState.compareAndSet(

@@ -11,7 +11,7 @@ class CheckOptionAvailabilityJob(val viewModel: EvneTixViewModel) {
         val optId = selectedOption?.optId; val pnoId = selectedOption?.pnoId
         if (optId == null || pnoId == null) return
         val checkOptionAvailabilityArgs =
-            CheckOptionAvailabilityArgs(contractNumberPnoId = pnoId, numberOfOption = optId)
+            CheckOptionAvailabilityArgs(pno = pnoId, optionId = optId)
         do {
             value = viewModel.mutableState.value
         } while (!viewModel.mutableState.compareAndSet(

@@ -4,6 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import ru.quadero.lk.data.model.AvailabilityResponse
 import ru.quadero.lk.data.model.services.AvailableEvneTix
+import ru.quadero.lk.data.model.services.AvailableServiceItem
 import app.mockdata.SampleData
 import services.ui.LambdaIndex4
 
@@ -35,7 +36,7 @@ class OptionDialogLambda(val index: Int) : (Any?, Any?) -> Any? {
                 val changed3 = (o1 as Number).toInt()
 
                 if ((changed3 and 3 != 2 || !composer3.skipping)) {
-                    val itemEntity = SampleData.evneTixGroup[0].entity as AvailableEvneTix
+                    val itemEntity = (SampleData.evneTixGroup[0] as AvailableServiceItem).entity as AvailableEvneTix
                     val someAvailabilityResponse = AvailabilityResponse(
                         false,
                         "Подключение тарифной опции возможно на интервал действия с 18.05.2021 14:06:17. Общая стоимость подключения опции - 860,98р. Безлимитный доступ в интернет будет предоставляться согласно времени действия опции"

@@ -1,5 +1,5 @@
-/* Stand-in: Compose's MutableState under the name app.flow.coroutine.MutableState. */
+/* Stand-in: Compose's MutableState under the name app.flow.coroutine.MutableState (generic as Compose's; the Java callers use it raw). */
 package app.flow.coroutine;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,9 @@
-/* Stand-in: Compose's State under the name app.flow.coroutine.ObservableState. */
+/*
+ * Stand-in: Compose's MutableState under the name app.flow.coroutine.ObservableState: the code writes
+ * it (CacheWarmer clears the top-up's loading flag, LifecycleEventHandler stores the permission
+ * status), so it is a MutableState, generic as Compose's (CacheWarmer names ObservableState<Boolean>).
+ */
 package app.flow.coroutine;
 
-public interface ObservableState extends androidx.compose.runtime.State {
+public interface ObservableState<T> extends MutableState<T> {
 }
