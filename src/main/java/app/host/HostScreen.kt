@@ -122,7 +122,7 @@ private class TopBar(
         c.s(false)
         val expanded = expandedSlot as W.q0_2<Any?>
         val boxScope = S.o0_2(expanded.value as Boolean, { open: Any? -> expanded.value = open; Unit })
-        PnoSelectorBox(textSlot as W.q0_2<Any?>, widthSlot as W.v1_2<*>, expanded, pnoState, selectSlot as kotlin.jvm.functions.Function1<Any?, Any?>)
+        PnoSelectorBox(textSlot as W.q0_2<Any?>, widthSlot as W.v1_2<*>, expanded, pnoState, selectSlot as (Any?) -> Any?)
             .invoke(boxScope, c, 0)
         return Unit
     }
