@@ -120,7 +120,7 @@ public final class ScreenLambda implements TriFunction {
                     else {
                         composerImpl2.startGroup(-1811277160);
                         final UiModifier paddedModifier2 = androidx.compose.foundation.layout.b_2.g(modifier2, paddingInsets2);
-                        ComposeUtils.chargeDetails((itemlists.ItemList) chargesState.charges, paddedModifier2, composerImpl2, 0);
+                        ComposeUtils.chargeDetails(chargesState.charges, paddedModifier2, composerImpl2, 0);
                         composerImpl2.endGroup(false);
                     }
                 }

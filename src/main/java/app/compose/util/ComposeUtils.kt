@@ -1447,7 +1447,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun chargeDetails(charges: ItemList?, modifier: UiModifier, composer: ComposeContext, changed: Int) {
+        fun chargeDetails(charges: List<*>?, modifier: UiModifier, composer: ComposeContext, changed: Int) {
             val composerImpl = composer as ComposeContextImpl
             composerImpl.startRestartGroup(658471321)
             if ((((if (composerImpl.changed(charges)) 4 else 2) or changed or

@@ -26,7 +26,7 @@ public final class PnoViewModel extends X_2 {
         this.repository = repository;
         m0_2 stateFlow = n0_2.a(new PnoListState(null, null, 3, null));
         this.state = stateFlow;
-        CommonData commonData = (CommonData) ((m0_2) this.repository.getCommonData()).getValue();
+        CommonData commonData = (CommonData) this.repository.getCommonData().getValue();
         Iterable pnoItems;
         List pnoList;
         if (commonData == null || (pnoItems = commonData.getPno()) == null) {
@@ -41,7 +41,7 @@ public final class PnoViewModel extends X_2 {
             }
             pnoList = activePnos;
         }
-        Pno newPno = (Pno) ((m0_2) this.repository.getSelectedPno()).getValue();
+        Pno newPno = (Pno) this.repository.getSelectedPno().getValue();
         stateFlow.k((Object) null, new PnoListState(pnoList, newPno));
     }
 
