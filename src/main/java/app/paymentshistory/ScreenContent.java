@@ -205,7 +205,7 @@ public final class ScreenContent implements Function4 {
                         }
                         Function0 function02 = (Function0) value;
                         s3.s(false);
-                        ComposeUtils.RefreshBox(false, function02, null, l3.a_2.P(2007717633, new ServiceScreenContent(1, state2, (NavHostLambda) obj5), s3), s3, 3078, 4);
+                        ComposeUtils.refreshBox(false, function02, null, l3.a_2.P(2007717633, new ServiceScreenContent(1, state2, (NavHostLambda) obj5), s3), s3, 3078, 4);
                         s3.s(false);
                     }
                     s3.s(true);
