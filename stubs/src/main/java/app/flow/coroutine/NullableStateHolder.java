@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under the name app.flow.coroutine.NullableStateHolder. */
+/* Stand-in: Compose's State under the name app.flow.coroutine.NullableStateHolder (generic as Compose's). */
 package app.flow.coroutine;
 
-public interface NullableStateHolder extends androidx.compose.runtime.State {
+public interface NullableStateHolder<T> extends androidx.compose.runtime.State<T> {
 }
