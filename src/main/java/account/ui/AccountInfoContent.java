@@ -81,12 +81,12 @@ public final class AccountInfoContent implements ContentFunction2 {
    public final ActionRunner onRetry;
 
    public AccountInfoContent(ScrollState layoutParams, HomeUiState state, ActionRunner onTopUp, ActionRunner onAction, ActionRunner onRetry) {
+      super();
       this.layoutParams = layoutParams;
       this.state = state;
       this.onTopUp = onTopUp;
       this.onAction = onAction;
       this.onRetry = onRetry;
-      super();
    }
 
    @Override

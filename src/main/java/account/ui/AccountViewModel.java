@@ -20,8 +20,8 @@ public final class AccountViewModel extends ViewModel {
    public final MutableStateFlow uiState;
 
    public AccountViewModel(AccountRepository appRepository) {
-      Intrinsics.checkNotNullParameter(appRepository, "appRepository");
       super();
+      Intrinsics.checkNotNullParameter(appRepository, "appRepository");
       this.repository = appRepository;
       MutableStateFlow stateFlow = StateFlows.create(new HomeUiState(false, false, null, false, null, null, false, 127, null));
       this.mutableUiState = stateFlow;

@@ -28,6 +28,7 @@ public final class ScreenContentLambda implements ContentFunction2 {
    public final Modifier composer;
 
    public ScreenContentLambda(Object owner, Function0 content, Function0 header, Function0 footer, Function0 trailer, Modifier composer, int mask, int kind) {
+      super();
       this.kind = kind;
       this.owner = owner;
       this.content = content;
@@ -35,7 +36,6 @@ public final class ScreenContentLambda implements ContentFunction2 {
       this.footer = footer;
       this.trailer = trailer;
       this.composer = composer;
-      super();
    }
 
    @Override

@@ -50,12 +50,12 @@ public final class PasswordVisibilityIcon implements Function2 {
                 s0_2 runtimeValue = r_2.a;
                 if (((Boolean) stateVar.getValue()).booleanValue()) {
                     ComposerImpl c2 = (ComposerImpl) composer;
-                    dialog.V(594007305);
+                    c2.V(594007305);
                     tonalButtonIconColor = ((ColorScheme) c2.m(ColorSchemeKt.a)).f;
                     c2.s(false);
                 } else {
                     ComposerImpl c3 = (ComposerImpl) composer;
-                    app.ui.widgets.V(594111558);
+                    c3.V(594111558);
                     tonalButtonIconColor = ((ColorScheme) c3.m(ColorSchemeKt.a)).o;
                     c3.s(false);
                 }
@@ -65,20 +65,20 @@ public final class PasswordVisibilityIcon implements Function2 {
                 Composer composer2 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl c4 = (ComposerImpl) composer2;
-                    if (app.util.lists.A()) {
-                        app.util.lists.P();
+                    if (c4.A()) {
+                        c4.P();
                         return unit;
                     }
                 }
                 s0_2 runtimeValue2 = r_2.a;
                 if (((Boolean) stateVar.getValue()).booleanValue()) {
                     ComposerImpl c5 = (ComposerImpl) composer2;
-                    app.util.names.V(589727817);
+                    c5.V(589727817);
                     tonalButtonIconColor = ((ColorScheme) c5.m(ColorSchemeKt.a)).f;
                     c5.s(false);
                 } else {
                     ComposerImpl c6 = (ComposerImpl) composer2;
-                    app.ui.screens.V(589832070);
+                    c6.V(589832070);
                     tonalButtonIconColor = ((ColorScheme) c6.m(ColorSchemeKt.a)).o;
                     c6.s(false);
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import Z3.StringsKt;
 
 import ru.quadero.lk.data.model.feedback.FeedbackAnswerType;
 import ru.quadero.lk.data.model.feedback.FeedbackType;

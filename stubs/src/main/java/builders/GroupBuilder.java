@@ -14,7 +14,7 @@ public final class GroupBuilder {
     }
 
     /** addAll(elements): a new immutable list of these elements followed by the given ones. */
-    public app.util.lists.ImmutableList<Object> addAll(java.util.Collection<?> added) {
+    public app.util.lists.ImmutableList addAll(java.util.Collection<?> added) {
         java.util.List<Object> all = new java.util.ArrayList<>(elements);
         all.addAll(added);
         return app.util.lists.ImmutableList.of(all);

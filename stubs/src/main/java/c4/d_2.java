@@ -2,5 +2,5 @@
  * return new lists) under its minified name; the code's AbstractPersistentList copy d4/b_2 implements it. */
 package c4;
 
-public interface d_2<E> extends b_2<E> {
+public interface d_2 extends b_2 {
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlinx.collections.immutable's persistentListOf() under the name
  * persistent.PersistentLists: empty() is the empty persistent list; its addAll(elements) gives a new
- * persistent list of the elements (the vector d4.j, as the empty vector's addAll does). The empty
+ * persistent list of the elements (an app.util.lists.ImmutableList, which is a PersistentList under every
+ * name the code uses). The empty
  * list is answered through a small view because Java cannot declare an addAll that returns a list
  * on a java.util.List.
  */
@@ -25,7 +26,7 @@ public final class PersistentLists {
         }
 
         public app.util.lists.ImmutableList addAll(Collection elements) {
-            return (app.util.lists.ImmutableList) d4.l_2.b().c(elements);
+            return app.util.lists.ImmutableList.of(elements);
         }
 
         public int size() {

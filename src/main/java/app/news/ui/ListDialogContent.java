@@ -10,7 +10,7 @@ import V0.O_2;
 import W.o_2;
 import W.w_2;
 
-import app.util.lists.b_2;
+import c4.b_2;
 
 import i0.l_2;
 
@@ -68,7 +68,7 @@ public final class ListDialogContent implements e_2 {
                 return L_2.a;
             default:
                 ServiceListKt.ServiceList(
-                    this.title, this.items, this.onItemClick, this.modifier, this.icon, this.color, this.contentColor, this.textStyle, (o_2) obj1, w_2.J(49)
+                    this.title, this.items, (functions.Function1) this.onItemClick, this.modifier, (vector.ImageVector) this.icon, this.color, this.contentColor, (font.FontWeight) this.textStyle, (runtime.Composer) obj1, w_2.J(49)
                 );
                 return L_2.a;
         }

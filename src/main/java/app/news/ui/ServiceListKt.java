@@ -132,7 +132,7 @@ public abstract class ServiceListKt {
         }
         RecomposeScope scopeUpdateScopeU = composerImpl.endRestartGroup();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.block = new ListDialogContent(title, items, onClickItem, modifier2, searchIcon2, backgroundColor, textSize, textStyle2, i5, 1);
+            scopeUpdateScopeU.block = new ListDialogContent(title, (c4.b_2) items, onClickItem, (i0.l_2) modifier2, searchIcon2, backgroundColor, textSize, (V0.O_2) textStyle2, i5, 1);
         }
     }
 }

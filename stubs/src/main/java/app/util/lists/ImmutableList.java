@@ -1,21 +1,24 @@
-/* Stand-in: kotlinx.collections.immutable's ImmutableList/PersistentList under the name app.util.lists.ImmutableList: a read-only list (get); of(elements) makes one. */
+/* Stand-in: kotlinx.collections.immutable's ImmutableList/PersistentList under the name app.util.lists.ImmutableList
+   (what persistentListOf().addAll(...) gives): a read-only list (get) that is also a PersistentList (c4.d_2), so
+   it goes wherever the code takes one; of(elements) makes one. */
 package app.util.lists;
 
-public interface ImmutableList<E> extends b_2<E> {
+public interface ImmutableList extends b_2, c4.d_2 {
     /** An immutable copy of the elements. */
-    static <E> ImmutableList<E> of(java.util.Collection<? extends E> elements) {
-        return new Copy<>(elements);
+    static ImmutableList of(java.util.Collection<?> elements) {
+        return new Copy(elements);
     }
 
-    final class Copy<E> extends java.util.AbstractList<E> implements ImmutableList<E>, java.util.RandomAccess {
-        private final java.util.List<E> elements;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    final class Copy extends java.util.AbstractList implements ImmutableList, java.util.RandomAccess {
+        private final java.util.List elements;
 
-        Copy(java.util.Collection<? extends E> elements) {
+        Copy(java.util.Collection<?> elements) {
             this.elements = java.util.List.copyOf(elements);
         }
 
         @Override
-        public E get(int index) {
+        public Object get(int index) {
             return elements.get(index);
         }
 
