@@ -37,4 +37,11 @@ public abstract class ReceiptHistoryItemKt {
             scope.d = new ContentLambda(changed, 2, historyItem, modifier);
         }
     }
+
+    // The name the statistics and history restart lambdas call it by (app.ui.statistics.ContentLambda kind 2,
+    // app.history.ListItemContent), with the composer and the modifier under their other names.
+    public static final void showHistoryItem(PaymentsHistory.Document historyItem, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ReceiptHistoryItem(historyItem, (l_2) modifier, (Composer) composer, changed);
+    }
 }

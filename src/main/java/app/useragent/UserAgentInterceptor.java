@@ -17,8 +17,8 @@ public final class UserAgentInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(
-            final RealInterceptorChain chain) {
-        Request request = chain.request;
+            final Interceptor.Chain chain) {
+        Request request = chain.request();
         Request.Builder builder = new Request.Builder(request);
         String packageName = context.getPackageName();
         StringBuilder userAgent = new StringBuilder("TracerSDK/0.3.1 App/").append(packageName).append(" ");
@@ -26,7 +26,7 @@ public final class UserAgentInterceptor implements Interceptor {
         String httpAgent = System.getProperty("http.agent");
         String value = userAgent.append(httpAgent == null
                 ? "Dalvik/Unknown (Linux; U; Android Unknown; Device Unknown Build/Unknown)" : httpAgent).toString();
-        builder.b("User-Agent", value);
+        builder.header("User-Agent", value);
 
         return chain.proceed(builder.build());
     }

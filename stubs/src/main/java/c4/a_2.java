@@ -5,12 +5,13 @@ package c4;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class a_2<E> extends AbstractList<E> implements b_2<E>, RandomAccess {
-    private final b_2<E> source;
+@SuppressWarnings("rawtypes")
+public final class a_2 extends AbstractList implements b_2, RandomAccess {
+    private final b_2 source;
     private final int fromIndex;
     private final int size;
 
-    public a_2(b_2<E> source, int fromIndex, int toIndex) {
+    public a_2(b_2 source, int fromIndex, int toIndex) {
         int sourceSize = source.size();
         if (fromIndex < 0 || toIndex > sourceSize) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + sourceSize);
@@ -24,7 +25,7 @@ public final class a_2<E> extends AbstractList<E> implements b_2<E>, RandomAcces
     }
 
     @Override
-    public E get(int index) {
+    public Object get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
@@ -37,11 +38,11 @@ public final class a_2<E> extends AbstractList<E> implements b_2<E>, RandomAcces
     }
 
     @Override
-    public a_2<E> subList(int fromIndex, int toIndex) {
+    public a_2 subList(int fromIndex, int toIndex) {
         int length = size;
         if (fromIndex < 0 || toIndex > length || fromIndex > toIndex) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + length);
         }
-        return new a_2<>(source, this.fromIndex + fromIndex, this.fromIndex + toIndex);
+        return new a_2(source, this.fromIndex + fromIndex, this.fromIndex + toIndex);
     }
 }
