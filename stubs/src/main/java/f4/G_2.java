@@ -2,8 +2,9 @@
  * Stand-in: an R8-merged static holder under the name f4.G_2. The members that are not Compose:
  * n0 kotlin.ResultKt.throwOnFailure, H kotlin.ResultKt.createFailure, l0 throws
  * IllegalArgumentException(message), m0 throws IllegalStateException(message) (the "throw..."
- * helpers the callers follow with a throw of their own). The holder's Compose members (F, c) are
- * not here; V(node) invalidateMeasurement (nothing is measured: nothing to redo), q0(node, visitor)
+ * helpers the callers follow with a throw of their own), F(interactionSource, composer, changed)
+ * collectIsFocusedAsState (interaction.FocusStates). The holder's Compose member c is not here;
+ * V(node) invalidateMeasurement (nothing is measured: nothing to redo), q0(node, visitor)
  * traverseDescendants: the visitor sees each node down the node's child chain (l0.f_2.u) until it
  * answers CancelTraversal (SkipSubtreeAndContinueTraversal: a chain node has no subtree of its own).
  */
@@ -11,6 +12,11 @@ package f4;
 
 public final class G_2 {
     private G_2() {
+    }
+
+    public static androidx.compose.runtime.State F(Object interactionSource, Object composer, int changed) {
+        return interaction.FocusStates.collectIsFocusedAsState((interaction.InteractionSource) interactionSource,
+                (androidx.compose.runtime.Composer) composer);
     }
 
     public static void n0(Object result) {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's ProvidableCompositionLocal (static and dynamic alike: every pass
- * recomposes everything). provides(value) makes the ProvidedValue a provider group takes. The
+ * recomposes everything). provides(value) (letter c) makes the ProvidedValue a provider group takes. The
  * local names of the code: W.w1, W.P_2 are subclasses of this one; the readable names (runtime.LocalKey,
  * runtime.ProvidableLocal, composition.ProvidableLocal ...) are its interfaces.
  */
@@ -19,5 +19,10 @@ public class ProvidableCompositionLocal extends CompositionLocal implements runt
 
     public final ProvidedValue providesDefault(Object value) {
         return provides(value);
+    }
+
+    /** provides(value) under its minified letter. */
+    public final W.H0_2 c(Object value) {
+        return new W.H0_2(this, value);
     }
 }
