@@ -4,7 +4,7 @@
  * the activity should show a rationale. refreshPermissionStatus() re-reads it from the platform.
  * launcher is the activity-result launcher (c.i_2, ActivityResultLauncher) that the permission effect attaches
  * while the composition is active; it is typed Object here because that stand-in lives in another family.
- * shouldShowRationale() as Accompanist's helper does it. */
+ * shouldShowRationale() as Accompanist's helper does it. ui.owners.OwnerBundle is its readable name (its superclass). */
 package I2;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ import android.content.pm.PackageManager;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 
-public final class a_2 {
+public final class a_2 extends ui.owners.OwnerBundle {
     public enum Status { GRANTED, DENIED }
 
     public final String permission;

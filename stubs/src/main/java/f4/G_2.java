@@ -3,7 +3,8 @@
  * n0 kotlin.ResultKt.throwOnFailure, H kotlin.ResultKt.createFailure, l0 throws
  * IllegalArgumentException(message), m0 throws IllegalStateException(message) (the "throw..."
  * helpers the callers follow with a throw of their own), F(interactionSource, composer, changed)
- * collectIsFocusedAsState (interaction.FocusStates). The holder's Compose member c is not here;
+ * collectIsFocusedAsState (interaction.FocusStates), c(...) a LazyColumn as its restart lambda (LazyItemLambda
+ * kind 1, the only caller) calls it: like z0.f_2.a, it asks for a new pass (the stand-in composes from the root);
  * V(node) invalidateMeasurement (nothing is measured: nothing to redo), q0(node, visitor)
  * traverseDescendants: the visitor sees each node down the node's child chain (l0.f_2.u) until it
  * answers CancelTraversal (SkipSubtreeAndContinueTraversal: a chain node has no subtree of its own).
@@ -17,6 +18,13 @@ public final class G_2 {
     public static androidx.compose.runtime.State F(Object interactionSource, Object composer, int changed) {
         return interaction.FocusStates.collectIsFocusedAsState((interaction.InteractionSource) interactionSource,
                 (androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void c(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object state,
+            Object content, Object composer, Object horizontalAlignment, Object modifier, Object flingBehavior,
+            boolean userScrollEnabled) {
+        z0.f_2.a(changed, defaults, verticalArrangement, contentPadding, state, content,
+                (androidx.compose.runtime.Composer) composer, horizontalAlignment, modifier, flingBehavior, userScrollEnabled);
     }
 
     public static void n0(Object result) {

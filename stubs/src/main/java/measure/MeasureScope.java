@@ -1,12 +1,16 @@
 /*
  * Stand-in: Compose's MeasureScope under the name measure.MeasureScope. roundToPx(dp) rounds dp times the
  * density; layout(width, height, alignmentLines, placementBlock) gives a MeasureResult (nothing is placed:
- * the block is kept, not run). Child is the running Measurable (0 x 0) and Result the running MeasureResult.
+ * the block is kept, not run); getLayoutDirection() is left to right (the app's text is Russian). Child is the running Measurable (0 x 0) and Result the running MeasureResult.
  */
 package measure;
 
 public interface MeasureScope {
     float getDensity();
+
+    default ui.LayoutDirection getLayoutDirection() {
+        return c1.q_2.Ltr;
+    }
 
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());

@@ -1,17 +1,9 @@
 /*
- * Stand-in: Compose's AndroidComposeView.ViewTreeOwners under a readable name: the lifecycle owner and
- * the saved-state owner a composition view found in its view tree.
+ * Stand-in: Accompanist's MutablePermissionState under a readable name, as compose.wrapper.lambdas.ComposeScreenLambda
+ * (kind 5, the restart lambda of the permission lifecycle effect) casts its capture to it. The running state is
+ * I2.a_2 (the minified name), which extends this one.
  */
 package ui.owners;
 
-import androidx.lifecycle.LifecycleOwner;
-
-public final class OwnerBundle {
-    public final LifecycleOwner lifecycleOwner;
-    public final LifecycleOwner savedStateRegistryOwner;
-
-    public OwnerBundle(LifecycleOwner lifecycleOwner, LifecycleOwner savedStateRegistryOwner) {
-        this.lifecycleOwner = lifecycleOwner;
-        this.savedStateRegistryOwner = savedStateRegistryOwner;
-    }
+public abstract class OwnerBundle {
 }
