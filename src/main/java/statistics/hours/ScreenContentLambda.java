@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                     int compositeKeyHash = ComposerKt.compositeKeyHash(composer);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    RecomposeScope recomposeScope = composerImpl7.currentCompositionLocalMap();
+                    runtime.CompositionLocalMap recomposeScope = composerImpl7.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifier.materialize(composer, paddedModifier2);
                     NodeFactory nodeFactory = NodeSetters.constructor;
                     // Emit the layout node that hosts the navigation content.

@@ -59,8 +59,8 @@ public final class w0_2 {
         return new material3.StateColors(container, content, container, content, null);
     }
 
-    public static i0.o_2 r(int mask, Object onClick, Object modifier, boolean enabled) {
-        return androidx.compose.foundation.c_2.c(modifier, enabled, null, onClick, mask);
+    public static i0.l_2 r(int mask, Object onClick, Object modifier, boolean enabled) {
+        return androidx.compose.foundation.c_2.c((androidx.compose.ui.Modifier) modifier, enabled, null, onClick, mask);
     }
 
     public static List S(Object[] elements) {
