@@ -185,7 +185,7 @@ public final class AccountInfoContent implements ContentFunction2 {
             tariffLines = PersistentLists.empty().addAll(Lists.listOf(lines));
          }
 
-         CardSection.renderCard("Информация о тарифе", tariffLines, true, null, null, tariffCardColor, 0L, null, state.trafficSummaryLoading, composer, 390);
+         CardSection.renderCard("Информация о тарифе", tariffLines, true, null, null, tariffCardColor, 0L, null, state.trafficSummaryLoading, (W.o_2) composer, 390);
          long userCardColor = ((ColorScheme)colorsComposer.consume(colorsLocal)).containerColor;
          UserSummary nameSummary;
          String clFullName;
@@ -281,7 +281,7 @@ public final class AccountInfoContent implements ContentFunction2 {
          }
 
          String[] userLines = {fullNameLine, innLine, addressLine, installAddressLine, deliveryAddressLine, emailLine, Strings.concat("Телефон:\n", contTel)};
-         CardSection.renderCard("Информация об абоненте", PersistentLists.empty().addAll(Lists.listOf(userLines)), false, null, null, userCardColor, 0L, null, state.accountInfoLoading, composer, 390);
+         CardSection.renderCard("Информация об абоненте", PersistentLists.empty().addAll(Lists.listOf(userLines)), false, null, null, userCardColor, 0L, null, state.accountInfoLoading, (W.o_2) composer, 390);
          Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 1, 1));
          composerImpl.end(true);
          ComposableLambda endEntry = ComposableSingletons.entry;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanToggleAction implements Function0 {
+public final class BooleanToggleAction implements Q3.Function0 {
     // Selects which merged lambda body runs
     public final int variant;
     public final MutableState toggleState;

@@ -58,7 +58,7 @@ public final class ServiceToggleContent implements Q3.e_2 {
                         }
                     }
                     s0_2 runtimeMarker = W.r_2.a;
-                    ConnectionInfo info = SampleData.notificationInfo;
+                    ConnectionInfo info = SampleData.notificationConnection;
                     W.p_2 composerImpl = (W.p_2) composer;
                     composerImpl.V(1632643257);
                     Object remembered = composerImpl.K();
@@ -97,7 +97,7 @@ public final class ServiceToggleContent implements Q3.e_2 {
                         }
                     }
                     s0_2 runtimeMarker = W.r_2.a;
-                    ConnectionInfo info = SampleData.evneTixInfo;
+                    ConnectionInfo info = SampleData.messengersUnlimitedConnection;
                     W.p_2 composerImpl = (W.p_2) composer;
                     composerImpl.V(-1288996856);
                     Object remembered = composerImpl.K();
@@ -136,7 +136,7 @@ public final class ServiceToggleContent implements Q3.e_2 {
                         }
                     }
                     s0_2 runtimeMarker = W.r_2.a;
-                    ConnectionInfo info = SampleData.trafficPackageInfo;
+                    ConnectionInfo info = SampleData.activeTrafficConnection;
                     W.p_2 composerImpl = (W.p_2) composer;
                     composerImpl.V(-478479251);
                     Object remembered = composerImpl.K();

@@ -5,7 +5,7 @@ import W.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleOffAction implements Function0 {
+public final class ToggleOffAction implements Q3.Function0 {
     // Selects which of the merged actions this instance performs.
     public final int kind;
     public final Function0 action;
