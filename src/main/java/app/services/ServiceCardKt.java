@@ -155,7 +155,7 @@ public abstract class ServiceCardKt {
             composerImpl.V(445590818);
             Object connectClickValue = composerImpl.K();
             if (connectClickValue == empty) {
-                connectClickValue = new PnoSelectionAction(status, showDialog, 1);
+                connectClickValue = new SetStatusAction(status, showDialog, 1);
                 composerImpl.f0(connectClickValue);
             }
             Q3.a_2 onConnectClick = (Q3.a_2) connectClickValue;
@@ -168,7 +168,7 @@ public abstract class ServiceCardKt {
             composerImpl.V(445603907);
             Object disconnectClickValue = composerImpl.K();
             if (disconnectClickValue == empty) {
-                disconnectClickValue = new PnoSelectionAction(status, showDialog, 2);
+                disconnectClickValue = new SetStatusAction(status, showDialog, 2);
                 composerImpl.f0(disconnectClickValue);
             }
             Q3.a_2 onDisconnectClick = (Q3.a_2) disconnectClickValue;
@@ -221,7 +221,7 @@ public abstract class ServiceCardKt {
                 boolean clickChanged = (dirty & 0x70) == 32;
                 Object confirmValue = composerImpl.K();
                 if (clickChanged || confirmValue == empty) {
-                    confirmValue = new SetStatusAction(onButtonClick, comment, status, showDialog);
+                    confirmValue = new PnoSelectionAction(onButtonClick, comment, status, showDialog);
                     composerImpl.f0(confirmValue);
                 }
                 Q3.a_2 onConfirm = (Q3.a_2) confirmValue;

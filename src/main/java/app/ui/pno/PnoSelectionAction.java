@@ -12,7 +12,7 @@ import ru.quadero.lk.data.model.feedback.FeedbackAnswerType;
 import ru.quadero.lk.data.model.feedback.FeedbackType;
 import ru.quadero.lk.data.model.user.Pno;
 
-public final class PnoSelectionAction implements Function0 {
+public final class PnoSelectionAction implements Q3.Function0 {
     // Selects which of the merged actions this instance performs.
     public final int kind;
     public final Function callback;
