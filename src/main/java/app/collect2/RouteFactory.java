@@ -28,7 +28,7 @@ import login.viewmodel.LoginScreenRoute;
 import ru.quadero.lk.data.model.feedback.FeedbackAnswerType;
 
 // Shared factory: route serializers and initial state holders, chosen by routeId
-public final class RouteFactory implements Q3.Function0 {
+public final class RouteFactory implements Function0 {
     public final int routeId;
 
     public RouteFactory(int routeId) {
