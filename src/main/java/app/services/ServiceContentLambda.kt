@@ -52,7 +52,7 @@ class ServiceContentLambda(private val variant: Int) : (o_2, Int) -> Unit {
                     composerImpl.s(false)
                     ServiceCard(
                         service,
-                        derivedStateOf as e_2<*, *, *>,
+                        derivedStateOf as e_2,
                         null,
                         composerImpl,
                         48

@@ -37,7 +37,7 @@ import app.services.ServiceDetailsViewModel
 import app.services.ServiceList
 import app.sheets.SheetActionLambda
 import app.ui.lists.ListContentLambda
-import app.ui.screens.ResultLambda
+import app.compose.ActionLambda as ResultLambda
 import app.util.lists.ReadOnlyList
 import di.registry.ScreenContent
 import di.registry.SerialDescriptors
@@ -109,7 +109,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                 val measurePolicy = columnMeasurePolicy(spacing, Alignment.Start, composer, 6)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val modifier = composer.materializeModifier(Modifier)
+                val modifier = composer.materializeModifier(Modifier.Companion)
                 val factory = ComposeUiNode.Constructor
                 if (composer.applier == null) {
                     invalidApplier()
@@ -131,7 +131,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                 Text(target as String, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 val state = holder as MutableState<String>
                 val value = state.value
-                val fieldModifier = Modifier.height(57.dp)
+                val fieldModifier = Modifier.Companion.height(57.dp)
                 composer.startReplaceableGroup(445646073)
                 var onValueChange = composer.rememberedValue()
                 if (onValueChange === Composer.Empty) {
@@ -175,7 +175,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                         return Unit
                     }
                 }
-                val cardModifier = Modifier.heightIn(max = 300.dp).fillMaxWidth()
+                val cardModifier = Modifier.Companion.heightIn(max = 300.dp).fillMaxWidth()
                 InfoCard(0f, 1572870, 0L, 0L, null, composer, rememberLambda(259522218, ScreenContentLambda(3, target as Navigator, holder as SheetController), composer), cardModifier, null)
                 return Unit
             }
@@ -191,7 +191,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                 val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val modifier = composer.materializeModifier(Modifier)
+                val modifier = composer.materializeModifier(Modifier.Companion)
                 val factory = ComposeUiNode.Constructor
                 if (composer.applier == null) {
                     invalidApplier()
@@ -261,7 +261,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                 val newsState = target as ReadOnlyList
                 if (!newsState.isEmpty()) {
                     composer.startReplaceableGroup(-1300611436)
-                    val listModifier = Modifier.fillMaxSize().padding(10.dp)
+                    val listModifier = Modifier.Companion.fillMaxSize().padding(10.dp)
                     val spacing = Arrangement.spacedBy(10.dp)
                     val horizontalAlignment = Alignment.CenterHorizontally
                     composer.startReplaceableGroup(1759168873)
@@ -281,7 +281,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                     composer.startReplaceableGroup(-1300017879)
                     // Box node filling the screen with the empty-list message centered
                     val colorSchemeLocal = LocalColors.LocalColorScheme
-                    val boxModifier = Modifier.fillMaxSize().background(composer.consume(colorSchemeLocal).background, RectangleShape)
+                    val boxModifier = Modifier.Companion.fillMaxSize().background((composer.consume(colorSchemeLocal) as androidx.compose.material3.ColorScheme).background, RectangleShape)
                     val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -305,7 +305,7 @@ class ServiceScreenContent(val caseId: Int, val target: Any?, val holder: Any?) 
                     }
                     Updater<ComposeUiNode>(composer).set(modifier, ComposeUiNode.SetModifier)
                     val fontSize = 16.sp
-                    Text("Список новостей пуст", null, composer.consume(colorSchemeLocal).onBackground, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058)
+                    Text("Список новостей пуст", null, (composer.consume(colorSchemeLocal) as androidx.compose.material3.ColorScheme).onBackground, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058)
                     composer.endNode()
                     composer.endReplaceableGroup()
                 }
