@@ -4,10 +4,11 @@
  * default-arguments one (onDone, onGo, onNext, onPrevious, onSearch, onSend, mask, marker); each
  * action is a function of the KeyboardActionScope. onDone is what the text field node runs when a
  * person finishes typing (LayoutNode.type is followed by no IME action here; the action is kept).
+ * It extends H.u0_2, the minified name of KeyboardActions.
  */
 package textfield;
 
-public class KeyboardActions {
+public class KeyboardActions extends H.u0_2 {
     public final Object onDone;
     public final Object onGo;
     public final Object onNext;

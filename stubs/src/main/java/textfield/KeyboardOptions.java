@@ -5,11 +5,11 @@
  * (capitalization, autoCorrectEnabled, keyboardType, imeAction, platformImeOptions,
  * showKeyboardOnFocus, hintLocales, mask, marker); a set mask bit keeps the default. The keyboard
  * type is recorded on the text field node; the rest only configures a soft keyboard.
- * DEFAULT is KeyboardOptions.Default.
+ * DEFAULT is KeyboardOptions.Default. It extends H.v0_2, the minified name of KeyboardOptions.
  */
 package textfield;
 
-public class KeyboardOptions {
+public class KeyboardOptions extends H.v0_2 {
     public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, null, 0, 0, null, null, null, 127, null);
 
     public final int capitalization;

@@ -1928,6 +1928,182 @@ abstract class ComposeUtils {
             }
             return colors
         }
+
+        // Members the callers use that the recovered file lacks: the service screens' frame and answer
+        // dialog, the payments menu's promise-payment action, and the names Java callers give the
+        // composables above (each hands on to the one function, its arguments as the caller passes them).
+
+        /**
+         * The frame of a service screen (ServicesNavContent): a back button (labelled "Back", as the app's
+         * back icon is described) that runs onBack, and the screen's content below it.
+         */
+        @JvmStatic
+        fun ServiceScreen(content: Any?, modifier: Any?, onBack: Function0<*>, composer: Any?, changed: Int) {
+            val composerImpl = composer as ComposeContextImpl
+            composerImpl.startRestartGroup(1931521106)
+            androidx.compose.ui.node.Nodes.emit(composerImpl, null, modifier, null, { inner: Any?, _: Any? ->
+                androidx.compose.ui.node.Nodes.emit(inner as androidx.compose.runtime.Composer, "Button", null, { node ->
+                    node.label = "Back"
+                    node.onClick = onBack
+                }, null)
+                androidx.compose.runtime.Lambdas.invoke(content, inner, 6)
+                Unit
+            })
+            composerImpl.endRestartGroup()
+        }
+
+        /**
+         * The answer dialog of a service screen (ServicesNavContent): title and text, one "Ок" button that
+         * runs onConfirm (close, and go back when the request succeeded); back or a tap outside runs
+         * onDismissRequest. It is the app's alert dialog (dialog.AppAlertDialogKt).
+         */
+        @JvmStatic
+        fun ErrorDialog(
+            onDismissRequest: Function0<*>, onConfirm: Function0<*>, modifier: Any?, title: Any?, text: Any?,
+            shape: Any?, containerColor: Long, contentColor: Long, composer: Any?, changed: Int
+        ) {
+            dialog.AppAlertDialogKt.AppAlertDialog(
+                onConfirm, onDismissRequest, modifier, title, text, shape, containerColor, contentColor,
+                composer as androidx.compose.runtime.Composer, changed
+            )
+        }
+
+        /** The promise-payment item of the Home and Payments menus (ui/nav/ActionRunner): opens its screen (J6). */
+        @JvmStatic
+        fun applyDefaultSemantics(controller: b2.m_2) {
+            controller.m(tariffs.TariffsRoute, null)
+        }
+
+        @JvmStatic
+        fun Placeholder(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            placeholder(modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
+        }
+
+        @JvmStatic
+        fun ChargeItem(
+            charge: Charge?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            chargeCard(charge, modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
+        }
+
+        @JvmStatic
+        fun SnackbarHost(
+            hostState: SnackbarState, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            snackbarHost(hostState, modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
+        }
+
+        @JvmStatic
+        fun ConfirmDialog(
+            onDismissRequest: Function0<*>, onClickConfirmButton: Function0<*>, onClickDismissButton: Function0<*>,
+            modifier: androidx.compose.ui.Modifier?, icon: Any?, title: Any?, shape: Any?, containerColor: Long,
+            contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int
+        ) {
+            confirmDialog(
+                onDismissRequest, onClickConfirmButton, onClickDismissButton, modifier?.let { i0.l_2.of(it) },
+                icon as Function2<*, *, *>?, title as ComposableContent?, shape as CornerShape?, containerColor,
+                contentColor, composer as ComposeContext, changed
+            )
+        }
+
+        @JvmStatic
+        fun PasswordInput(
+            value: String, label: String?, onValueChange: Function1<*, *>, options: H.v0_2?, transformation: W0.Y_2?,
+            modifier: androidx.compose.ui.Modifier?, leadingIcon: Any?, trailingIcon: Any?, actions: H.u0_2?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            plainTextField(
+                value, label, onValueChange, options as TextInputOptions?, visualTransform(transformation),
+                i0.l_2.of(modifier), leadingIcon as ComposableContent?, trailingIcon as ComposableContent?,
+                actions as TextInputActions?, composer as ComposeContext, changed, defaults
+            )
+        }
+
+        @JvmStatic
+        fun StyledPasswordInput(
+            value: String, label: String?, enabled: Boolean, singleLine: Boolean, options: H.v0_2?,
+            transformation: W0.Y_2?, onValueChange: Function1<*, *>, modifier: androidx.compose.ui.Modifier?,
+            trailingIcon: Any?, actions: H.u0_2?, composer: androidx.compose.runtime.Composer, changed: Int,
+            defaults: Int
+        ) {
+            inputField(
+                value, label, enabled, singleLine, options as TextInputOptions?, visualTransform(transformation),
+                onValueChange, modifier?.let { i0.l_2.of(it) }, trailingIcon as ComposableContent?,
+                actions as TextInputActions?, composer as ComposeContext, changed, defaults
+            )
+        }
+
+        /** A VisualTransformation under its minified name as the text fields here take it (input.VisualTransform). */
+        private fun visualTransform(transformation: W0.Y_2?): VisualTransform? = when (transformation) {
+            null -> null
+            is VisualTransform -> transformation
+            else -> VisualTransform { text ->
+                val shown = transformation.d(Q0.b_2(text, emptyList(), emptyList())).a
+                if (shown is Q0.b_2) shown.e else shown.toString()
+            }
+        }
+
+        @JvmStatic
+        fun RefreshBox(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            refreshBox(
+                isRefreshing, onRefresh, modifier?.let { i0.l_2.of(it) }, content as ComposableContent?,
+                composer as ComposeContext, changed, defaults
+            )
+        }
+
+        @JvmStatic
+        fun PullRefreshBox(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            RefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun RefreshableList(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            RefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed, defaults)
+        }
+
+        @JvmStatic
+        fun ToggleChip(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: IconColors?,
+            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            iconButton(
+                onClick, modifier?.let { i0.l_2.of(it) }, enabled, colors, content as ComposableContent?,
+                composer as ComposeContext, changed, defaults
+            )
+        }
+
+        @JvmStatic
+        fun rememberSaveable(
+            inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: androidx.compose.runtime.Composer,
+            changed: Int, defaults: Int
+        ): Any? = Remembering.saveable(inputs, saver, init, composer, changed, defaults)
+
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): e0.a_2 =
+            Remembering.composableLambda(key, block, composer)
+
+        @JvmStatic
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            resourceString(id, composer as ComposeContext)
+
+        @JvmStatic
+        fun wrapContent(
+            modifier: androidx.compose.ui.Modifier, content: Any?, composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            simpleLayout(i0.l_2.of(modifier), content as ComposableContent, composer as ComposeContext, changed)
+        }
     }
 
     abstract fun setAllCaps(allCaps: Boolean)
