@@ -45,7 +45,7 @@ class KeyedCacheViewModel(
                     load(pnoId)
                 }
                 combine(invoices.data, invoices.loadingState) { response: ApiResponse<InvoiceGroup?>, loading: Boolean ->
-                    InvoiceContentState(isLoading = loading, invoiceGroup = response.body)
+                    InvoiceContentState(isLoading = loading, invoiceGroup = response.body, pno = pno)
                 }.collectLatest { mutableState.value = it }
             }
         }

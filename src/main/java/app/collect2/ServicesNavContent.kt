@@ -1244,7 +1244,7 @@ class ServicesNavContent(
                             formState,
                             localContext,
                             localUriHandler,
-                            fallback as NavigationCallback,
+                            fallback as ui.nav.NavCommand,
                             viewModel,
                             flag
                         ),
