@@ -445,7 +445,7 @@ class ServicesNavContent(
                     startSlot = RunnableTask(viewModel, 1)
                     composer.f0(startSlot)
                 }
-                val onStartSync = startSlot as Q3.a_2
+                val onStartSync = startSlot as Function0<*>
                 composer.s(false)
                 SyncScreenKt.SyncScreen(syncState, onStartSync, null, composer, 0)
                 composer.V(-2034657935)
@@ -459,7 +459,7 @@ class ServicesNavContent(
                     effectSlot = SyncNavigationEffect(viewModel, onNavigate, onFallback)
                     composer.f0(effectSlot)
                 }
-                val navigationEffect = effectSlot as Q3.e_2
+                val navigationEffect = effectSlot
                 composer.s(false)
                 W.S_2.d(navigationEffect, composer, unit)
                 unit

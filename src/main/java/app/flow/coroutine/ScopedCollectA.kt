@@ -4,7 +4,7 @@ package app.flow.coroutine
 suspend fun ScopedCollectA(
     scope: f4.E_2,
     block: suspend CollectScope.() -> Unit,
-    context: MutableState
+    context: MutableState<Any?>
 ) {
     block(CollectScope(context, scope.coroutineContext))
 }
