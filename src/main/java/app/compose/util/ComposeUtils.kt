@@ -1975,6 +1975,23 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
+        @JvmName("PasswordChangeForm")
+        fun changePasswordForm(
+            onSubmit: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, uiState: PasswordUiState?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) {
+            changePasswordForm(onSubmit, modifier?.let { i0.l_2.of(it) }, uiState, composer as ComposeContext, changed, defaults)
+        }
+
+        @JvmStatic
+        fun chargeDetails(
+            charges: List<*>?, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer,
+            changed: Int
+        ) {
+            chargeDetails(charges, i0.l_2.of(modifier), composer as ComposeContext, changed)
+        }
+
+        @JvmStatic
         fun Placeholder(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
             placeholder(modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
         }
