@@ -93,8 +93,8 @@ import belvivia.ui.TrafficPacksViewModel
 import trafficpackstate.BelviViaUiState
 
 class ServicesNavContent(
-    @JvmField val navController: Q3.a_2,
-    @JvmField val fallbackContent: D3.d_2,
+    @JvmField val navController: Function0<*>,
+    @JvmField val fallbackContent: Function<*>,
     @JvmField val kind: Int,
 ) : Q3.g_2 {
 
