@@ -5,12 +5,13 @@ import ru.quadero.lk.data.model.CommonResponse
 
 /**
  * The traffic-pack screen's state (J16): isLoading while the pack is being added, response the
- * portal's answer to adding it (shown once in a dialog).
+ * portal's answer to adding it (shown once in a dialog; the dialog's effect reads it as
+ * app.trafficstate.ResponseWrapper).
  */
 data class TrafficPacksUiState(
     @JvmField val isLoading: Boolean,
-    @JvmField val response: CommonResponse?
-) {
+    val response: CommonResponse?
+) : app.trafficstate.ResponseWrapper(response) {
     /** The Java callers' form: a set bit of mask takes the default (1 not loading, 2 no answer yet). */
     constructor(
         isLoading: Boolean,

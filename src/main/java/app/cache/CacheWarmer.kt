@@ -11,7 +11,7 @@ class CacheWarmer(
     private val context: Context,
     private val cacheKey: String,
     private val listener: CacheListener,
-    private val loadingState: ObservableState<Boolean>,
+    private val loadingState: ObservableState,
     private val cleanup: NavCommand
 ) : suspend (CoroutineScope) -> Unit {
 

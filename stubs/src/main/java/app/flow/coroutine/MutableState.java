@@ -1,5 +1,5 @@
-/* Stand-in: Compose's MutableState under the name app.flow.coroutine.MutableState (generic as Compose's; the Java callers use it raw). */
+/* Stand-in: Compose's MutableState under the name app.flow.coroutine.MutableState. */
 package app.flow.coroutine;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends androidx.compose.runtime.MutableState {
 }

@@ -1,9 +1,9 @@
 /*
  * Stand-in: Compose's MutableState under the name app.flow.coroutine.ObservableState: the code writes
- * it (CacheWarmer clears the top-up's loading flag, LifecycleEventHandler stores the permission
- * status), so it is a MutableState, generic as Compose's (CacheWarmer names ObservableState<Boolean>).
+ * it (CacheWarmer clears the top-up's loading flag, LifecycleEventHandler keeps the permission status
+ * as app.flow.coroutine.MutableState), so it is that MutableState.
  */
 package app.flow.coroutine;
 
-public interface ObservableState<T> extends MutableState<T> {
+public interface ObservableState extends MutableState {
 }
