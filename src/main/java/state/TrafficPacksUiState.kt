@@ -4,22 +4,14 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import ru.quadero.lk.data.model.CommonResponse
 
 /**
- * The traffic-pack screen's state (J16): isLoading while the pack is being added, response the
- * portal's answer to adding it (shown once in a dialog; the dialog's effect reads it as
- * app.trafficstate.ResponseWrapper).
+ * The traffic pack screen's state (J16): isLoading while the pack is being added; response, the
+ * portal's answer to adding it (shown once).
  */
 data class TrafficPacksUiState(
     @JvmField val isLoading: Boolean,
-    val response: CommonResponse?
-) : app.trafficstate.ResponseWrapper(response) {
+    @JvmField val response: CommonResponse?
+) {
     /** The Java callers' form: a set bit of mask takes the default (1 not loading, 2 no answer yet). */
-    constructor(
-        isLoading: Boolean,
-        response: CommonResponse?,
-        mask: Int,
-        marker: DefaultConstructorMarker?
-    ) : this(
-        if (mask and 1 != 0) false else isLoading,
-        if (mask and 2 != 0) null else response
-    )
+    constructor(isLoading: Boolean, response: CommonResponse?, mask: Int, marker: DefaultConstructorMarker?) :
+        this(if (mask and 1 != 0) false else isLoading, if (mask and 2 != 0) null else response)
 }

@@ -14,7 +14,7 @@ import W.v1_2;
 import f4.E_2;
 import f4.G_2;
 
-import options.OptionState;
+import optionstate.OptionState;
 
 import ru.quadero.lk.data.model.CommonResponse;
 

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that sets $successState to true when the ResponseWrapper in $this_with holds a
+ * Coroutine body that sets $successState to true when the traffic-pack state (TrafficPacksUiState) in $this_with holds a
  * response whose success flag is explicitly true or explicitly false. create copies both state
  * holders into a fresh instance for each continuation, and invoke builds one and runs
  * invokeSuspend at once. A null response or a null success flag leaves $successState unchanged.
@@ -16,7 +16,7 @@ import R3.m_2;
 
 import W.q0_2;
 
-import app.trafficstate.ResponseWrapper;
+import state.TrafficPacksUiState;
 
 import f4.G_2;
 
@@ -47,11 +47,11 @@ public final class SuccessStateUpdater extends j implements e_2 {
     public final Object invokeSuspend(Object obj) {
         G_2.n0(obj);
         // Marks the state once a response carrying a success flag has arrived.
-        CommonResponse commonResponse = ((ResponseWrapper) this.$this_with.getValue()).response;
+        CommonResponse commonResponse = ((TrafficPacksUiState) this.$this_with.getValue()).response;
         // The wrapper is read again for the second test; a true flag, or failing that a false
         // flag, reaches the setValue below.
         if (commonResponse == null || !m_2.a(commonResponse.getSuccess(), Boolean.TRUE)) {
-            CommonResponse commonResponse2 = ((ResponseWrapper) this.$this_with.getValue()).response;
+            CommonResponse commonResponse2 = ((TrafficPacksUiState) this.$this_with.getValue()).response;
             if (commonResponse2 == null || !m_2.a(commonResponse2.getSuccess(), Boolean.FALSE)) {
                 // Example: success == null fails both tests, so the method returns without
                 // touching $successState.

@@ -1,21 +1,27 @@
 package app.cache
 
 import android.content.Context
-import app.flow.coroutine.ObservableState
 import app.ui.statistics.StatisticsCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import ui.nav.NavCommand
 
+/**
+ * The online top-up's last step (J5): opens the payment gateway's address (cacheKey) in a Custom
+ * Tab, or in the browser through the UriHandler (listener) when no Custom Tab can; a moment later
+ * the loading overlay goes away and the screen goes back home (cleanup).
+ */
 class CacheWarmer(
     private val context: Context,
     private val cacheKey: String,
     private val listener: CacheListener,
-    private val loadingState: ObservableState,
-    private val cleanup: NavCommand
+    private val loadingState: W.q0_2<Any?>,
+    private val cleanup: NavCommand,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val collector = StatisticsCollector(scope, listener, cacheKey, loadingState)
         ConstraintsHelper.createConstraints(context, cacheKey, collector)
 

@@ -1,8 +1,8 @@
 package evnetix.viewmodel
 
 /**
- * After a tariff option was added (J17): the account's common data (balance, tariff) are loaded again,
- * since adding the option charges the account.
+ * After a tariff option was added (J17): the common data is loaded again, so the balance and the
+ * account's services shown elsewhere follow.
  */
 class OptionAddedJob(private val viewModel: EvneTixViewModel) {
     suspend fun run() {
