@@ -17,14 +17,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import paymentinfo.PaymentInfo;
+import payment.assist.ServiceFormState;
 
-import pno.PnoFormData;
-import pno.PnoFormState;
+import forms.PnoFormData;
+import forms.PnoFormState;
 
 import ru.quadero.lk.data.model.payment.PaymentDocumentsGroup;
 
-import services.ServicesModel;
+import sideeffects.FlagViewModel;
 
 import ui.nav.ActionRunner;
 
@@ -60,7 +60,7 @@ public final class DispatchTask implements Function2 {
       this.options = options;
    }
 
-   public DispatchTask(b2.m_2 dependency, S.h0_2 callback, i0.o_2 options, ServicesModel extra, int changed) {
+   public DispatchTask(b2.m_2 dependency, S.h0_2 callback, i0.o_2 options, FlagViewModel extra, int changed) {
       super();
       this.kind = 6;
       this.dependency = dependency;
@@ -79,7 +79,7 @@ public final class DispatchTask implements Function2 {
          int flags = w_2.J(1);
          Q3.c_2 extra = (Q3.c_2)this.extra;
          i0.o_2 modifier = this.options;
-         PaymentDocumentsContentKt.DocumentsList((c4.b_2)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
+         PaymentDocumentsContentKt.DocumentsList((java.util.List)this.dependency, (Q3.c_2)this.callback, extra, modifier, composer, flags);
          result = Unit.INSTANCE;
          return result;
       }
@@ -119,7 +119,7 @@ public final class DispatchTask implements Function2 {
       case 5: {
          W.o_2 composer = (W.o_2)composerArg;
          int flags = w_2.J(1);
-         PaymentInfo info = (PaymentInfo)this.dependency;
+         ServiceFormState info = (ServiceFormState)this.dependency;
          Function0 extra = (Function0)this.extra;
          i0.l_2 modifier = (i0.l_2)this.options;
          PaymentInfoKt.PaymentInfoScreen(info, (Q3.c_2)this.callback, extra, modifier, composer, flags);
@@ -130,7 +130,7 @@ public final class DispatchTask implements Function2 {
          W.o_2 composer = (W.o_2)composerArg;
          int flags = w_2.J(1);
          i0.o_2 modifier = this.options;
-         ServicesModel model = (ServicesModel)this.extra;
+         FlagViewModel model = (FlagViewModel)this.extra;
          ScreenHelper.screenContent((b2.m_2)this.dependency, (S.h0_2)this.callback, modifier, model, composer, flags);
          result = Unit.INSTANCE;
          return result;

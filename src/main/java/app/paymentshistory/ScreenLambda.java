@@ -34,13 +34,13 @@ import modifier.UiModifier;
 
 import app.util.lists.ReadOnlyList;
 
-import payments.PaymentsHistoryHolder;
+import ui.payments.PaymentsHistoryHolder;
 
-import charges.ChargesUiState;
+import invoice.InvoiceDetailsUiState;
 
 import listing.ListingUiState;
 
-import signin.ComposableContent;
+import model.ComposableContent;
 
 import services.state.ServicesUiState;
 
@@ -111,7 +111,7 @@ public final class ScreenLambda implements TriFunction {
                 else {
                     final RuntimeMarker runtimeMarker2 = CompositionRuntime.marker;
                     final EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    final ChargesUiState chargesState = (ChargesUiState)this.capturedState;
+                    final InvoiceDetailsUiState chargesState = (InvoiceDetailsUiState)this.capturedState;
                     if (chargesState.isLoading) {
                         composerImpl2.startGroup(-1811345887);
                         ProgressViews.fullScreen(null, composerImpl2, 0);
@@ -120,7 +120,7 @@ public final class ScreenLambda implements TriFunction {
                     else {
                         composerImpl2.startGroup(-1811277160);
                         final UiModifier paddedModifier2 = androidx.compose.foundation.layout.b_2.g(modifier2, paddingInsets2);
-                        ComposeUtils.ChargesSection(chargesState.items, paddedModifier2, composerImpl2, 0);
+                        ComposeUtils.chargeDetails((itemlists.ItemList) chargesState.charges, paddedModifier2, composerImpl2, 0);
                         composerImpl2.endGroup(false);
                     }
                 }
@@ -194,7 +194,7 @@ public final class ScreenLambda implements TriFunction {
                     final RuntimeMarker runtimeMarker5 = CompositionRuntime.marker;
                     final EmptyModifier modifier5 = EmptyModifier.INSTANCE;
                     final ComposableContent composableContent = (ComposableContent)this.capturedState;
-                    if (composableContent.isLoading || composableContent.isSigningIn) {
+                    if (composableContent.isLoading || composableContent.navigationEvent) {
                         composer.startGroup(1924918961);
                         final long accentColor = ((ThemeColors)composer.consume(LocalColors.key)).accent;
                         final FontStyleSpec fontSpec = FontStyleSpecs.standard;
