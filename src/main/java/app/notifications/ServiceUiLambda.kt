@@ -25,4 +25,14 @@ internal object ServiceUiLambda {
             null
         )
     }
+
+    /**
+     * The two bodies as ComposableSingletons holds them (called with the composer and the changed
+     * flags, composed where they run): 2 the connect dialog's title, 3 the preview.
+     */
+    @JvmField
+    val LAMBDA_2_BODY: (Any?, Any?) -> Any? = { _, _ -> connectLambda() }
+
+    @JvmField
+    val LAMBDA_3_BODY: (Any?, Any?) -> Any? = { _, _ -> previewLambda() }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import app.dispatch2.DispatchLambda
-import app.notifications.NotificationServiceDialog
+import app.notifications.NotificationsServiceParamsScreen
 import app.notifications.ServiceRequestData
 import app.notifications.ServicesViewModel
 import notifications.ServicesState
@@ -43,7 +43,7 @@ class ServiceOptionContent(
                     @Suppress("UNCHECKED_CAST")
                     val onSubmit = rememberedValue as (ServiceRequestData?) -> Unit
                     composer.endReplaceGroup()
-                    NotificationServiceDialog(
+                    NotificationsServiceParamsScreen.ServiceParamsForm(
                         services,
                         params,
                         functions.Function1 { onSubmit(it as ServiceRequestData?) },

@@ -11,4 +11,8 @@ import submission.SubmissionState
 data class ServiceDetailsState(
     @JvmField val isLoading: Boolean = false,
     val lastResponse: CommonResponse? = null
-) : SubmissionState(lastResponse)
+) : SubmissionState(lastResponse) {
+    /** The Java callers' form (ServiceDetailsViewModel): a set bit of mask takes the default (1 not loading, 2 no answer yet). */
+    constructor(isLoading: Boolean, lastResponse: CommonResponse?, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+        this(if (mask and 1 != 0) false else isLoading, if (mask and 2 != 0) null else lastResponse)
+}
