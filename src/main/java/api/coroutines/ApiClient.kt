@@ -82,4 +82,10 @@ class ApiClient(baseUrl: String) {
         client = client.newBuilder().baseUrl(baseUrl).build()
         fileClient = fileClient.newBuilder().baseUrl(baseUrl).build()
     }
+
+    companion object {
+        /** The class's Compose stability flag ($stable), which a lambda of the documents screen reads. */
+        @JvmField
+        val stable: Int = 0
+    }
 }
