@@ -267,6 +267,87 @@ abstract class ComposeUtils {
             controller.navigate(TargetRoute, OptionsBlock(12, action))
         }
 
+        // ---- The JVM names the Java callers use (R8 kept them; the Kotlin names are the functions' own
+        // in this file). Each hands on to the function it names, taking the composer, the modifier and the
+        // composable content under any of their names (the running objects are all of them).
+
+        /** The Main and Payments tabs' promise-payment entry (J6): opens the promise-payment screen. */
+        @JvmStatic
+        fun applyDefaultSemantics(controller: b2.m_2) {
+            controller.m(tariffs.TariffsRoute, null)
+        }
+
+        @JvmStatic
+        fun Placeholder(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            placeholder(modifier as EmptyModifier?, composer as ComposeContext, changed)
+
+        @JvmStatic
+        fun PasswordChangeForm(
+            onSubmit: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, uiState: PasswordUiState?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = changePasswordForm(onSubmit, modifier as UiModifier?, uiState, composer as ComposeContext, changed, defaults)
+
+        /** The pull-to-refresh box (refreshBox) under the names of the statistics lists. */
+        @JvmStatic
+        fun RefreshableList(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = refreshBox(
+            isRefreshing, onRefresh, modifier as UiModifier?, content as ComposableContent?, composer as ComposeContext,
+            changed, defaults
+        )
+
+        @JvmStatic
+        fun PullRefreshBox(
+            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = RefreshableList(isRefreshing, onRefresh, modifier, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun wrapContent(modifier: androidx.compose.ui.Modifier, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            simpleLayout(modifier as UiModifier, content as ComposableContent, composer as ComposeContext, changed)
+
+        @JvmStatic
+        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            resourceString(id, composer as ComposeContext)
+
+        @JvmStatic
+        fun ConfirmDialog(
+            onDismissRequest: Function0<*>, onClickConfirmButton: Function0<*>, onClickDismissButton: Function0<*>,
+            modifier: androidx.compose.ui.Modifier?, icon: Function2<*, *, *>?, title: Any?, shape: Any?,
+            containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int
+        ) = confirmDialog(
+            onDismissRequest, onClickConfirmButton, onClickDismissButton, modifier as UiModifier?, icon,
+            title as ComposableContent?, shape as CornerShape?, containerColor, contentColor, composer as ComposeContext, changed
+        )
+
+        @JvmStatic
+        fun ChargeItem(charge: Charge?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            chargeCard(charge, modifier as EmptyModifier?, composer as ComposeContext, changed)
+
+        @JvmStatic
+        fun SnackbarHost(hostState: Any, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+            snackbarHost(hostState as SnackbarState, modifier as EmptyModifier?, composer as ComposeContext, changed)
+
+        /** The profile's icon buttons (iconButton). */
+        @JvmStatic
+        fun ToggleChip(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, content: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ) = iconButton(
+            onClick, modifier as UiModifier?, enabled, colors as IconColors?, content as ComposableContent?,
+            composer as ComposeContext, changed, defaults
+        )
+
+        @JvmStatic
+        fun rememberSaveable(
+            inputs: Array<Any?>, saver: Any?, init: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+        ): Any? = composables.ComposeKit.rememberSaveable(inputs, saver, init, composer, changed, defaults)
+
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): e0.a_2 =
+            composables.ComposeKit.composableLambda(key, block, composer)
+
         @JvmStatic
         fun readMetadata(mappedBuffer: MappedByteBuffer): MetadataList {
             val buffer = mappedBuffer.duplicate()
@@ -1930,8 +2011,8 @@ abstract class ComposeUtils {
         }
 
         // Members the callers use that the recovered file lacks: the service screens' frame and answer
-        // dialog, the payments menu's promise-payment action, and the names Java callers give the
-        // composables above (each hands on to the one function, its arguments as the caller passes them).
+        // dialog, and more of the names Java callers give the composables above (each hands on to the one
+        // function, its arguments as the caller passes them; the others are with the JVM names above).
 
         /**
          * The frame of a service screen (ServicesNavContent): a back button (labelled "Back", as the app's
@@ -1968,61 +2049,12 @@ abstract class ComposeUtils {
             )
         }
 
-        /** The promise-payment item of the Home and Payments menus (ui/nav/ActionRunner): opens its screen (J6). */
-        @JvmStatic
-        fun applyDefaultSemantics(controller: b2.m_2) {
-            controller.m(tariffs.TariffsRoute, null)
-        }
-
-        @JvmStatic
-        @JvmName("PasswordChangeForm")
-        fun changePasswordForm(
-            onSubmit: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, uiState: PasswordUiState?,
-            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-        ) {
-            changePasswordForm(onSubmit, modifier?.let { i0.l_2.of(it) }, uiState, composer as ComposeContext, changed, defaults)
-        }
-
         @JvmStatic
         fun chargeDetails(
             charges: List<*>?, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             chargeDetails(charges, i0.l_2.of(modifier), composer as ComposeContext, changed)
-        }
-
-        @JvmStatic
-        fun Placeholder(modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
-            placeholder(modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
-        }
-
-        @JvmStatic
-        fun ChargeItem(
-            charge: Charge?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
-            changed: Int
-        ) {
-            chargeCard(charge, modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
-        }
-
-        @JvmStatic
-        fun SnackbarHost(
-            hostState: SnackbarState, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer,
-            changed: Int
-        ) {
-            snackbarHost(hostState, modifier?.let { i0.l_2.of(it) }, composer as ComposeContext, changed)
-        }
-
-        @JvmStatic
-        fun ConfirmDialog(
-            onDismissRequest: Function0<*>, onClickConfirmButton: Function0<*>, onClickDismissButton: Function0<*>,
-            modifier: androidx.compose.ui.Modifier?, icon: Any?, title: Any?, shape: Any?, containerColor: Long,
-            contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int
-        ) {
-            confirmDialog(
-                onDismissRequest, onClickConfirmButton, onClickDismissButton, modifier?.let { i0.l_2.of(it) },
-                icon as Function2<*, *, *>?, title as ComposableContent?, shape as CornerShape?, containerColor,
-                contentColor, composer as ComposeContext, changed
-            )
         }
 
         @JvmStatic
@@ -2071,55 +2103,6 @@ abstract class ComposeUtils {
                 isRefreshing, onRefresh, modifier?.let { i0.l_2.of(it) }, content as ComposableContent?,
                 composer as ComposeContext, changed, defaults
             )
-        }
-
-        @JvmStatic
-        fun PullRefreshBox(
-            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
-            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-        ) {
-            RefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed, defaults)
-        }
-
-        @JvmStatic
-        fun RefreshableList(
-            isRefreshing: Boolean, onRefresh: Function0<*>, modifier: androidx.compose.ui.Modifier?, content: Any?,
-            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-        ) {
-            RefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed, defaults)
-        }
-
-        @JvmStatic
-        fun ToggleChip(
-            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: IconColors?,
-            content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
-        ) {
-            iconButton(
-                onClick, modifier?.let { i0.l_2.of(it) }, enabled, colors, content as ComposableContent?,
-                composer as ComposeContext, changed, defaults
-            )
-        }
-
-        @JvmStatic
-        fun rememberSaveable(
-            inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: androidx.compose.runtime.Composer,
-            changed: Int, defaults: Int
-        ): Any? = Remembering.saveable(inputs, saver, init, composer, changed, defaults)
-
-        @JvmStatic
-        fun composableLambda(key: Int, block: Any?, composer: androidx.compose.runtime.Composer): e0.a_2 =
-            Remembering.composableLambda(key, block, composer)
-
-        @JvmStatic
-        fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
-            resourceString(id, composer as ComposeContext)
-
-        @JvmStatic
-        fun wrapContent(
-            modifier: androidx.compose.ui.Modifier, content: Any?, composer: androidx.compose.runtime.Composer,
-            changed: Int
-        ) {
-            simpleLayout(i0.l_2.of(modifier), content as ComposableContent, composer as ComposeContext, changed)
         }
     }
 
