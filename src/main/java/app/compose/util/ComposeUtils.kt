@@ -120,7 +120,7 @@ import password.ClearFocusGesture
 import password.FormContent
 import password.FormRestart
 import password.HideKeyboardAction
-import app.profile.SubmitAction
+import password.SubmitAction
 import password.ValueSetter
 import password.VisibilityToggle
 
