@@ -1,5 +1,5 @@
 /*
- * Coroutine body that sets $successState to true when the ResponseWrapper in $this_with holds a
+ * Coroutine body that sets $successState to true when the traffic-pack state (TrafficPacksUiState) in $this_with holds a
  * response whose success flag is explicitly true or explicitly false. create copies both state
  * holders into a fresh instance for each continuation, and invoke builds one and runs
  * invokeSuspend at once. A null response or a null success flag leaves $successState unchanged.

@@ -93,8 +93,8 @@ import belvivia.ui.TrafficPacksViewModel
 import trafficpackstate.BelviViaUiState
 
 class ServicesNavContent(
-    @JvmField val navController: Q3.a_2,
-    @JvmField val fallbackContent: D3.d_2,
+    @JvmField val navController: Function0<*>,
+    @JvmField val fallbackContent: Function<*>,
     @JvmField val kind: Int,
 ) : Q3.g_2 {
 
@@ -445,7 +445,7 @@ class ServicesNavContent(
                     startSlot = RunnableTask(viewModel, 1)
                     composer.f0(startSlot)
                 }
-                val onStartSync = startSlot as Q3.a_2
+                val onStartSync = startSlot as Function0<*>
                 composer.s(false)
                 SyncScreenKt.SyncScreen(syncState, onStartSync, null, composer, 0)
                 composer.V(-2034657935)
@@ -459,7 +459,7 @@ class ServicesNavContent(
                     effectSlot = SyncNavigationEffect(viewModel, onNavigate, onFallback)
                     composer.f0(effectSlot)
                 }
-                val navigationEffect = effectSlot as Q3.e_2
+                val navigationEffect = effectSlot
                 composer.s(false)
                 W.S_2.d(navigationEffect, composer, unit)
                 unit
@@ -1244,7 +1244,7 @@ class ServicesNavContent(
                             formState,
                             localContext,
                             localUriHandler,
-                            fallback as NavigationCallback,
+                            fallback as ui.nav.NavCommand,
                             viewModel,
                             flag
                         ),
