@@ -6,7 +6,7 @@ public final class PaymentsHistoryKt {
     }
 
     public static void PaymentsHistoryItem(Object holder, Object modifier, Object composer, int changed) {
-        historyview.PaymentsHistoryView.content((payments.PaymentsHistoryHolder) holder, (i0.l_2) modifier,
+        historyview.PaymentsHistoryView.content((ui.payments.PaymentsHistoryHolder) holder, (i0.l_2) modifier,
                 (app.flow.coroutine.ComposeContextImpl) composer, changed);
     }
 }

@@ -12,11 +12,11 @@ public final class ServiceComposables {
         connectButtonLambda = new e0.a_2(1752438006, false, connect);
         ServiceToggleButtonLabel disconnect = ServiceToggleButtonLabel.Disconnect;
         disconnectButtonLambda = new e0.a_2(933264287, false, disconnect);
-        ServiceContentLambda messageContent = ServiceContentLambda.MessageContent;
+        ServiceContentLambda messageContent = ServiceContentLambda.messageLabel;
         connectedLambda = new e0.a_2(1169507896, false, messageContent);
-        ServiceContentLambda managerMessageContent = ServiceContentLambda.ManagerMessageContent;
+        ServiceContentLambda managerMessageContent = ServiceContentLambda.managerMessageLabel;
         disconnectedLambda = new e0.a_2(1084698425, false, managerMessageContent);
-        ServiceContentLambda serviceContent = ServiceContentLambda.ServiceContent;
+        ServiceContentLambda serviceContent = ServiceContentLambda.serviceCardPreview;
         new e0.a_2(1346565626, false, serviceContent);
     }
 }
