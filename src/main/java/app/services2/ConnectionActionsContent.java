@@ -65,7 +65,7 @@ public final class ConnectionActionsContent implements e_2 {
                         composerImpl.f0(callback);
                     }
                     composerImpl.s(false);
-                    TpkDetailsCard.Content(this.info, (a_2) callback, null, composerImpl, 0);
+                    TpkDetailsCard.showTpkDetails(this.info, (a_2) callback, null, composerImpl, 0);
                     break;
                 } else {
                     ((p_2) composer2).P();

@@ -22,7 +22,7 @@ import home.HomeScreenRoute;
 
 import auth.AuthScreenRoute;
 
-public final class NavCommand implements Function0 {
+public final class NavCommand implements Q3.Function0 {
 
     public final int index;
 

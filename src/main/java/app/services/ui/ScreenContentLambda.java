@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements Function3 {
                         remembered = new RunnableTask(viewModel, 3);
                         composerImpl.f0(remembered);
                     }
-                    Function0 onOpen = (Function0) remembered;
+                    Q3.Function0 onOpen = (Q3.Function0) remembered;
                     composerImpl.s(false);
                     Modifier modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues);
                     NavCommand navCommand = (NavCommand) secondValue;
