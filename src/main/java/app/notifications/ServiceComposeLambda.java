@@ -34,9 +34,9 @@ public final class ServiceComposeLambda implements Q3.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                W.o_2 composer = (W.o_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                NotificationsServiceParamsScreen.ServiceParamsForm((AvailableNotificationsServices) this.service, (NotificationsServiceParamsResponse) this.response, this.callback, this.modifier, composer, w_2.J(this.changed | 1));
+                NotificationsServiceParamsScreen.ServiceParamsForm((AvailableNotificationsServices) this.service, (NotificationsServiceParamsResponse) this.response, (functions.Function1) this.callback, (ui.Modifier) this.modifier, composer, w_2.J(this.changed | 1));
                 return L_2.a;
             default:
                 W.o_2 composer2 = (W.o_2) obj;

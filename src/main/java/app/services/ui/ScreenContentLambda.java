@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     Q3.Function0 onOpen = (Q3.Function0) remembered;
                     composerImpl.s(false);
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues);
+                    i0.l_2 modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, paddingValues);
                     NavCommand navCommand = (NavCommand) secondValue;
                     PromisePaymentView.showPromisePayment(state.data, navCommand, onOpen, modifier, composerImpl, 0, 0);
                     composerImpl.s(false);
