@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 
 public final class H_2 extends AbstractList<Object>
         implements RandomAccess, java.io.Serializable, kotlin.jvm.internal.markers.KMappedMarker,
-        collections.EmptyList, lang.collections.EmptyList {
+        collections.EmptyList<Object>, lang.collections.EmptyList {
     public static final H_2 e = new H_2();
 
     private H_2() {

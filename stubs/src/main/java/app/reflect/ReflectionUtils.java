@@ -1,14 +1,15 @@
 /*
  * Stand-in: Gson's ReflectionHelper under the name app.reflect.ReflectionUtils.
- * describeConstructor gives "DeclaringClass(ParamType, ...)" for error messages. The code also
- * reads recordSupport, the record helper typed app.support.RecordSupport (another family's name);
- * it is added here once that class exists.
+ * describeConstructor gives "DeclaringClass(ParamType, ...)" for error messages; recordSupport is the
+ * record helper (app.support.RecordSupport).
  */
 package app.reflect;
 
 import java.lang.reflect.Constructor;
 
 public final class ReflectionUtils {
+    public static final app.support.RecordSupport recordSupport = new app.support.RecordSupport();
+
     private ReflectionUtils() {
     }
 
