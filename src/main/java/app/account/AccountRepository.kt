@@ -41,6 +41,10 @@ class AccountRepository(
     companion object {
         const val INITIAL_STATE = 0
 
+        /** The stability flag the Compose compiler gives a class ($stable); the suspend continuations read it. */
+        @JvmField
+        val stability = 0
+
     }
 
 
