@@ -2,6 +2,7 @@
  * The Home overview's three quick actions (J4), an app composable R8 merged into the class the caller names
  * async.CoroutineUtils (ActionButtons): a row of buttons «Отсрочка платежа» (the promise payment, J6), «Обратная
  * связь» (the feedback form, J27) and «Пополнить счёт» (top up online, J5), each calling its action.
+ * Its restart lambda is app.payment.DispatchTask kind 4 (which calls it as common.CoroutineUtils.NavigationBar).
  */
 package account.ui;
 
@@ -28,10 +29,7 @@ public final class QuickActions {
         });
         W.J0_2 scope = impl.u();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (restartComposer, force) -> {
-                ActionButtons(onPromisePayment, onFeedback, onTopUp, modifier, (Composer) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.payment.DispatchTask(onPromisePayment, onFeedback, onTopUp, (i0.o_2) modifier, changed, 4);
         }
     }
 

@@ -73,4 +73,9 @@ public final class ActionRunner implements Q3.a_2 {
                 return L_2.a;
         }
     }
+
+    // The action run as the Home screen's restart and menu lambdas call it (app.payment.RunnableTask kinds 15-19).
+    public final void run() {
+        e();
+    }
 }

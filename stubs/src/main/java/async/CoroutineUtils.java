@@ -2,7 +2,8 @@
  * Stand-in: kotlinx.coroutines.BuildersKt and co. under the name async.CoroutineUtils. Members:
  * launch the launch default-args bridge (mask bit 1: context defaulted; the start argument is
  * always the default); ActionButtons(onPromisePayment, onFeedback, onTopUp, modifier, composer, changed), the
- * holder's Compose member, is the Home overview's quick actions (account.ui.QuickActions).
+ * holder's Compose member, is the Home overview's quick actions (account.ui.QuickActions); common.CoroutineUtils
+ * is the same holder under another name (its restart lambda calls the member NavigationBar there).
  * The block goes to the real BuildersKt.launch through k4.f_2.receiving.
  */
 package async;

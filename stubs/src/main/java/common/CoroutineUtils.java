@@ -1,7 +1,9 @@
 /*
  * Stand-in: kotlinx.coroutines.BuildersKt and co. under the name common.CoroutineUtils. Members:
  * launch the launch default-args bridge (mask bit 1: context defaulted; the start argument is
- * always the default). The holder's Compose member NavigationBar is not here.
+ * always the default); NavigationBar(onPromisePayment, onFeedback, onTopUp, modifier, composer, changed), the holder's
+ * Compose member as its restart lambda (app.payment.DispatchTask kind 4) calls it, is the Home overview's quick
+ * actions (account.ui.QuickActions; async.CoroutineUtils.ActionButtons is the same member).
  * The block goes to the real BuildersKt.launch through k4.f_2.receiving.
  */
 package common;
@@ -16,6 +18,12 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
+    }
+
+    public static void NavigationBar(kotlin.jvm.functions.Function0 onPromisePayment, kotlin.jvm.functions.Function0 onFeedback,
+            kotlin.jvm.functions.Function0 onTopUp, Object modifier, Object composer, int changed) {
+        account.ui.QuickActions.ActionButtons(onPromisePayment, onFeedback, onTopUp, modifier,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
