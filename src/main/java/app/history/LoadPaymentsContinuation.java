@@ -27,7 +27,7 @@ import ru.quadero.lk.data.model.user.Pno;
 
 import ui.payments.PaymentsHistoryHolder;
 
-public final class LoadPaymentsContinuation extends SuspendLambda implements Function3 {
+public final class LoadPaymentsContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final PaymentHistoryViewModel viewModel;
     public Pno pno;
     public ApiResponse response;

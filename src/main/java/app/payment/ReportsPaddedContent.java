@@ -18,7 +18,7 @@ import app.util.lists.ReadOnlyList;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 
 import intrinsics.Intrinsics;
@@ -131,7 +131,7 @@ public final class ReportsPaddedContent implements Function3 {
         }
         Function1 retryAction = (Function1) rememberedRetry;
         composerImpl3.s(false);
-        PaymentDocumentsContentKt.DocumentsList(this.documents, selectAction, retryAction, androidx.compose.foundation.layout.b_2.g(emptyModifier, paddings), composer, 0);
+        PaymentDocumentsContentKt.DocumentsList(this.documents, selectAction, retryAction, androidx.compose.foundation.layout.b_2.g(emptyModifier, paddings), (W.o_2) composer, 0);
         composerImpl3.s(false);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ import app.profileeffects.ProfileEmailJob;
 import app.profileeffects.ProfileNameJob;
 import app.profileeffects.ProfileSaveJob;
 import app.profileeffects.ProfileStateJob;
-import form.FormParams;
+import profileform.ProfileFormState;
 import app.services.ui.ServiceScreenContent;
 import singlecache.SingleCacheViewModel;
 import app.settingsactions.ConnectionLambda;
@@ -189,7 +189,7 @@ public final class ScreenContent implements Function4 {
                         u2.r_2.j(compositeKeyHash, s3, compositeKeyHash, setCompositeKeyHash);
                     }
                     w_2.F(H0.j.c, s3, modifier);
-                    TabBar.Content(null, s3, 0);
+                    TabBar.renderTabs(null, s3, 0);
                     if (state2.isLoading) {
                         s3.V(620233394);
                         LoadingKt.LoadingScreen(null, s3, 0);
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function4 {
                 ViewModel viewModel5 = e5.a_2.a(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry5.getViewModelStore(), defaults5, currentKoinScope5, null);
                 s5.s(false);
                 ProfileViewModel pVM = (ProfileViewModel) viewModel5;
-                FormParams state4 = (FormParams) w_2.p(pVM.uiState, s5).getValue();
+                ProfileFormState state4 = (ProfileFormState) w_2.p(pVM.uiState, s5).getValue();
                 s5.V(1656409357);
                 Object remembered5 = s5.K();
                 if (remembered5 == sentinelEmpty1) {

@@ -37,7 +37,7 @@ public final class PromisePaymentSection implements Q3.Function2 {
                     }
                 }
                 W.s0_2 runtimeMarker = W.r_2.a;
-                PromisePaymentAvailability promisePaymentAvailability = SampleData.availablePromisePayment;
+                PromisePaymentAvailability promisePaymentAvailability = SampleData.promisePaymentAvailable;
                 W.ComposerImpl composerImpl2 = (W.ComposerImpl) composer;
                 composerImpl2.V(-750965170);
                 Object termsClick = composerImpl2.K();
@@ -65,7 +65,7 @@ public final class PromisePaymentSection implements Q3.Function2 {
                     }
                 }
                 W.s0_2 runtimeMarker2 = W.r_2.a;
-                PromisePaymentAvailability promisePaymentAvailability2 = SampleData.unavailablePromisePayment;
+                PromisePaymentAvailability promisePaymentAvailability2 = SampleData.promisePaymentUnavailable;
                 W.ComposerImpl composerImpl4 = (W.ComposerImpl) composer2;
                 composerImpl4.V(756600911);
                 Object termsClick2 = composerImpl4.K();

@@ -82,4 +82,16 @@ public interface Composer {
     static Object getEmpty() {
         return ComposerImpl.EMPTY;
     }
+
+    /** Composer.Companion as Java sees Kotlin's companion object: Companion.getEmpty() is Empty. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return ComposerImpl.EMPTY;
+        }
+    }
 }
