@@ -2,6 +2,8 @@ package app.useragent;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -17,7 +19,7 @@ public final class UserAgentInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(
-            final Interceptor.Chain chain) {
+            final Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder builder = new Request.Builder(request);
         String packageName = context.getPackageName();
