@@ -1,0 +1,82 @@
+package ru.quadero.lk
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import platform.ComposeView
+import portal.PortalServer
+import ru.quadero.lk.ui.MainActivity
+
+/**
+ * The host's touch and eyes: starts the portal stand-in and MainActivity under Robolectric, reads
+ * the screen (the composed node tree as text) and taps, types and goes back as a person would.
+ */
+class Screen private constructor(val portal: PortalServer, val activity: Activity) {
+
+    companion object {
+        fun start(): Screen {
+            val portal = PortalServer.start(0)
+            System.setProperty("portal.url", portal.baseUrl())
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            return Screen(portal, activity).also { it.settle() }
+        }
+    }
+
+    private fun composeView(): ComposeView = find(activity.window.decorView)
+        ?: error("MainActivity shows no ComposeView")
+
+    private fun find(view: View): ComposeView? = when (view) {
+        is ComposeView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Lets posted work (network answers, recompositions) run until the screen stops changing. */
+    fun settle(timeoutMs: Long = 10_000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        var last = ""
+        var stableRounds = 0
+        while (System.currentTimeMillis() < end && stableRounds < 3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = text()
+            stableRounds = if (now == last) stableRounds + 1 else 0
+            last = now
+        }
+    }
+
+    fun text(): String = composeView().render()
+
+    private fun nodes(): List<LayoutNode> = composeView().root.all()
+
+    private fun node(text: String): LayoutNode =
+        nodes().firstOrNull { it.text == text || it.label == text }
+            ?: nodes().firstOrNull { it.text?.contains(text) == true || it.label?.contains(text) == true }
+            ?: error("No \"$text\" on the screen:\n${text()}")
+
+    fun tap(text: String) {
+        check(node(text).tap()) { "\"$text\" can't be tapped:\n${text()}" }
+        settle()
+    }
+
+    fun type(field: String, value: String) {
+        val target = nodes().firstOrNull { it.onValueChange != null && (it.label == field || it.label?.contains(field) == true) }
+            ?: error("No field \"$field\" on the screen:\n${text()}")
+        check(target.type(value)) { "Field \"$field\" takes no input" }
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+    }
+
+    fun stop() {
+        portal.stop()
+    }
+}
