@@ -71,8 +71,10 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         settle()
     }
 
+    /** Back as the device's back key: an open dialog or menu is dismissed first, else the activity goes back. */
     fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
+        val dismiss = nodes().lastOrNull { it.onDismiss != null }?.onDismiss
+        if (dismiss != null) androidx.compose.runtime.Lambdas.invoke(dismiss) else activity.onBackPressed()
         settle()
     }
 
