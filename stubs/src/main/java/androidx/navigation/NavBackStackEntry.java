@@ -27,7 +27,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     private final b2.x_2 destination;
     private final Bundle arguments;
     private final androidx.lifecycle.z_2 registry;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore = new androidx.lifecycle.c0_2();
 
     protected NavBackStackEntry(b2.x_2 destination, Object route, Bundle arguments, String id) {
         this.id = id != null ? id : UUID.randomUUID().toString();
