@@ -80,5 +80,9 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
 
     fun stop() {
         portal.stop()
+        // The next test's App starts its own container: the process-wide slots the last one filled are freed.
+        app.di2.InstanceHolder.current = null
+        R4.a_2.b = null
+        koincontext.KoinHolder.koin = null
     }
 }
