@@ -18,6 +18,15 @@ import ru.quadero.lk.ui.MainActivity
 class Screen private constructor(val portal: PortalServer, val activity: Activity) {
 
     companion object {
+        /** Frees the process-wide slots the last test's App filled, as a new process would start empty. */
+        fun resetProcess() {
+            app.di2.InstanceHolder.current = null
+            R4.a_2.b = null
+            koincontext.KoinHolder.koin = null
+            ru.quadero.lk.data.storage.AppDatabase.instance?.close()
+            ru.quadero.lk.data.storage.AppDatabase.instance = null
+        }
+
         fun start(): Screen {
             val portal = PortalServer.start(0)
             System.setProperty("portal.url", portal.baseUrl())
@@ -80,9 +89,6 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
 
     fun stop() {
         portal.stop()
-        // The next test's App starts its own container: the process-wide slots the last one filled are freed.
-        app.di2.InstanceHolder.current = null
-        R4.a_2.b = null
-        koincontext.KoinHolder.koin = null
+        resetProcess()
     }
 }

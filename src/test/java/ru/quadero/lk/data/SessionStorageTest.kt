@@ -1,0 +1,89 @@
+package ru.quadero.lk.data
+
+import org.robolectric.RuntimeEnvironment
+import api.coroutines.AccountDetailsCall
+import api.coroutines.ApiClient
+import api.coroutines.CookieService
+import api.coroutines.LoginRequest
+import app.account.AccountRepository
+import app.userdata.DataStorage
+import app.userdata.PutValueCoroutineE
+import app.userdata.UserFieldKeys
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import portal.PortalServer
+import ru.quadero.lk.Screen
+import ru.quadero.lk.data.api.apiargs.LoginArgs
+import ru.quadero.lk.data.storage.AppDatabase
+import storage.sendCommand
+
+/** The network (ApiClient against the portal stand-in) and the storage the session rests on. */
+@RunWith(RobolectricTestRunner::class)
+class SessionStorageTest {
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun startPortal() {
+        portal = PortalServer.start(0)
+        System.setProperty("portal.url", portal.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        portal.stop()
+        Screen.resetProcess()
+    }
+
+    private inline fun <reified T> get(): T = KoinJavaComponent.get(T::class.java)
+
+    @Test
+    fun loginReturnsTheCommonDataAndTheSessionCookieCarriesLaterCalls() = runBlocking {
+        val client = get<ApiClient>()
+        client.setBaseUrl("https://portal.example")
+        val login = client.execute(LoginRequest(client, LoginArgs("demo", "Demo#2024")))
+        assertTrue(login.body!!.success)
+        assertEquals(2, login.body!!.commonData!!.pno.size)
+        val accounts = client.execute(AccountDetailsCall(client))
+        assertEquals(200, accounts.code)
+        assertEquals(2, accounts.body!!.size)
+        // Without the session cookie the portal refuses the same call.
+        get<CookieService>().cookies.clear()
+        assertEquals(401, client.execute(AccountDetailsCall(client)).code)
+    }
+
+    @Test
+    fun rememberedCredentialsAndTheSessionCookieOutliveTheDatabaseAndLogoutClearsThem() = runBlocking {
+        val repository = get<AccountRepository>()
+        assertTrue(repository.login("demo", "Demo#2024", true).body!!.success)
+        val storage = get<DataStorage>()
+        storage.store.sendCommand(PutValueCoroutineE(UserFieldKeys.paymentUserFirstName, "Иван", null))
+        val context = RuntimeEnvironment.getApplication()
+        fun reopen() = androidx.room.Room.databaseBuilder(context, AppDatabase::class.java, "app-database").build()
+        var cookies = emptyList<auth.model.SessionData>()
+        for (attempt in 1..50) {
+            cookies = reopen().let { db -> db.cookieDao().allCookieList().also { db.close() } }
+            if (cookies.any { it.accessToken == "lk_session" }) break
+            Thread.sleep(100)
+        }
+        assertTrue("the session cookie is stored", cookies.any { it.accessToken == "lk_session" })
+        val reopened = reopen()
+        assertEquals("demo", reopened.userCredentialDao().getCredentials()!!.login)
+        assertEquals("Иван", storage.readFirst())
+
+        withContext(Dispatchers.IO) { repository.logout() }
+        assertNull(reopened.userCredentialDao().getCredentials())
+        assertTrue(reopened.cookieDao().allCookieList().isEmpty())
+        assertNull(storage.readFirst())
+        reopened.close()
+    }
+}
