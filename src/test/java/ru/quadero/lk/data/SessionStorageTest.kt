@@ -68,7 +68,9 @@ class SessionStorageTest {
         val storage = get<DataStorage>()
         storage.store.sendCommand(PutValueCoroutineE(UserFieldKeys.paymentUserFirstName, "Иван", null))
         val context = RuntimeEnvironment.getApplication()
-        fun reopen() = androidx.room.Room.databaseBuilder(context, AppDatabase::class.java, "app-database").build()
+        // The app's database file, opened again as a new database object.
+        val file = get<AppDatabase>().openHelper.writableDatabase.path!!
+        fun reopen() = androidx.room.Room.databaseBuilder(context, AppDatabase::class.java, file).build()
         var cookies = emptyList<auth.model.SessionData>()
         for (attempt in 1..50) {
             cookies = reopen().let { db -> db.cookieDao().allCookieList().also { db.close() } }
