@@ -26,7 +26,13 @@ public interface l_2 extends o_2, i0.Modifier, ui.Modifier, ui.UiModifier, ui.mo
         ui.ModifierCompanion, ui.modifier.EmptyModifier, modifier.EmptyModifier, modifier.ModifierCompanion,
         modifiers.ModifierCompanion, modifiers.ModifierRoot, uicore.ModifierCompanion, uicore.Modifiers, NodeEffect {
 
-    l_2 a = androidx.compose.ui.Modifier.Companion;
+    /*
+     * The one empty modifier is made here, and Modifier.Companion (with every other companion name) reads
+     * it from here. Its class implements l_2, which has default (bridge) methods, so initializing that class
+     * initializes l_2 first: were it made in Modifier, l_2 would read Modifier.Companion while Modifier was
+     * still being initialized, and keep null for good whenever Modifier was the first of them to be used.
+     */
+    l_2 a = new androidx.compose.ui.ModifierCompanionType.Companion();
 
     @Override
     l_2 then(androidx.compose.ui.Modifier other);

@@ -45,7 +45,9 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
             val now = text()
-            stableRounds = if (now == last) stableRounds + 1 else 0
+            // A progress indicator means an answer is still on its way: not settled yet.
+            val loading = now.lines().any { it.trimStart().startsWith("Progress") }
+            stableRounds = if (now == last && !loading) stableRounds + 1 else 0
             last = now
         }
     }

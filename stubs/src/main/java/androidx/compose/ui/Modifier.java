@@ -14,5 +14,5 @@ public interface Modifier extends ModifierCompanionType {
     Modifier then(Modifier other);
 
     /** Modifier.Companion, the empty modifier. */
-    Companion Companion = new Companion();
+    Companion Companion = (Companion) i0.l_2.a;
 }

@@ -4,7 +4,8 @@ package androidx.compose.ui;
 public interface ModifierCompanionType {
     /** Modifier.Companion: the empty modifier; then(other) is other. */
     final class Companion implements i0.l_2.Running {
-        Companion() {
+        /** Called once, by i0.l_2.a (see there why). */
+        public Companion() {
         }
 
         @Override
