@@ -4,7 +4,8 @@
  * has that instance member. Members as the code calls them:
  *   f(offset, size)           Rect(offset, size) (o0.f_2: left, top, right, bottom);
  *   h(width, height)          Size(width, height), packed as Compose packs it;
- *   Q(kClass)                 serializer(kClass): the class's kotlinx serializer;
+ *   Q(kClass)                 serializer(kClass): the class's kotlinx serializer (also one whose
+ *                             serializer() is declared under a stand-in type);
  *   T(module, types, failOnMissing)  serializersForParameters: the serializer of each type (null when
  *                             one is missing and failOnMissing is false);
  *   J(kClass, serializers, elementProvider)  parametrizedSerializerOrNull: the serializer of the class
@@ -61,7 +62,38 @@ public class a_2 {
     // ---- serialization
 
     public static KSerializer Q(Object kClass) {
-        return SerializersKt.serializer(JvmClassMappingKt.getJavaClass((KClass) kClass));
+        Class<?> type = JvmClassMappingKt.getJavaClass((KClass) kClass);
+        KSerializer found = SerializersKt.serializerOrNull(type);
+        if (found == null) {
+            found = compiledSerializer(type);
+        }
+        return found != null ? found : SerializersKt.serializer(type);
+    }
+
+    /*
+     * The serializer a class compiled with @Serializable carries, found as kotlinx finds it (an object's
+     * INSTANCE.serializer(), else Companion.serializer()); kotlinx itself wants serializer() declared to
+     * return KSerializer, while the recovered classes declare it under a stand-in name (p4.b_2).
+     */
+    private static KSerializer compiledSerializer(Class<?> type) {
+        for (String holder : new String[] {"INSTANCE", "Companion"}) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(holder);
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Object owner = field.get(null);
+                Method method = owner.getClass().getMethod("serializer");
+                if (KSerializer.class.isAssignableFrom(method.getReturnType())) {
+                    return (KSerializer) method.invoke(owner);
+                }
+            } catch (NoSuchFieldException | NoSuchMethodException e) {
+                // not this holder
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("serializer() of " + type.getName(), e);
+            }
+        }
+        return null;
     }
 
     public static ArrayList T(Object module, List types, boolean failOnMissing) {
