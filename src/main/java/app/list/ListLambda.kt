@@ -1,14 +1,18 @@
 package app.list
 
-import account.ui.AccountInfoContent
 import account.ui.AccountViewModel
+import androidx.compose.runtime.EffectsKt
+import app.payment.RunnableTask
 import app.ui.state.HomeUiState
+import auth.AuthScreenKt
+import kotlinx.coroutines.CoroutineScope
 import ui.nav.ActionRunner
 
 /**
  * The Main tab (J4): the chosen account's overview (balance, subscriber, tariff, traffic left) with
  * the three quick actions: «Отсрочка платежа» (promise payment, J6), «Обратная связь» (feedback,
- * J27) and «Пополнить счёт» (top up, J5).
+ * J27) and «Пополнить счёт» (top up, J5), under a pull to refresh (ResponseSyncer), which also runs
+ * when Home opens: the traffic summary is loaded only there.
  */
 class ListLambda(
     @JvmField val onPromisePayment: ActionRunner,
@@ -24,11 +28,14 @@ class ListLambda(
             as AccountViewModel
         composer.s(false)
         val state = W.w_2.p(viewModel.uiState, composer).value as HomeUiState
-        val scrollState = scroll.Scrolling.rememberScrollState(composer) as app.ui.payment.ScrollState
+        // The overview is refreshed (traffic left, common data) when Home opens and on a pull.
+        val refresh = RunnableTask(viewModel, 10)
+        val refreshOnEntry: suspend CoroutineScope.() -> Unit = { refresh.invoke() }
+        EffectsKt.launchedEffect(arrayOf<Any?>(viewModel), refreshOnEntry, composer)
         if (state.loading) {
             loading.LoadingKt.Loading(null, composer, 0)
         } else {
-            AccountInfoContent(scrollState, state, onPromisePayment, onFeedback, onTopUp).invoke(composer, 0)
+            AuthScreenKt.AuthScreen(state, refresh, onPromisePayment, onFeedback, onTopUp, null, composer, 0)
         }
         return D3.L_2.a
     }
