@@ -11,14 +11,8 @@ package callbacks;
 import android.content.Context;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 
-import app.crash.EventReporter;
-import app.crash.LogStore;
-import app.crash.NativeReporter;
-import app.crash.ReportCleaner;
-import app.session.SessionController;
-import app.session.TagStorage;
+import app.crash.CrashReportTask;
 import app.tracer2.FeatureRegistry;
 import storage.ThemeOverlayContext;
 
@@ -56,18 +50,7 @@ public final class ContextTask implements Q3.a_2, Runnable {
         if (storage == null) {
             return;
         }
-        Runnable reportTask;
-        try {
-            Constructor<?> constructor = Class.forName("app.crash.CrashReportTask").getDeclaredConstructor(
-                    SessionController.class, Context.class, TagStorage.class, LogStore.class, EventReporter.class,
-                    NativeReporter.class, ReportCleaner.class);
-            constructor.setAccessible(true);
-            reportTask = (Runnable) constructor.newInstance(storage.sessionController, context, storage.tagStorage,
-                    storage.logStore, storage.eventReporter, storage.nativeReporter, storage.reportCleaner);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            storage.logStore.log("tracer: start-up report task not available: " + e);
-            return;
-        }
-        reportTask.run();
+        new CrashReportTask(storage.sessionController, context, storage.tagStorage, storage.logStore,
+                storage.eventReporter, storage.nativeReporter, storage.reportCleaner).run();
     }
 }

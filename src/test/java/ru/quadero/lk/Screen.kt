@@ -84,5 +84,6 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         app.di2.InstanceHolder.current = null
         R4.a_2.b = null
         koincontext.KoinHolder.koin = null
+        state.TracerState.initialized.set(false)
     }
 }

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.tracer2.TracerSettings;
 import app.util.FileUtils;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -25,8 +26,6 @@ import okhttp3.Response;
 
 public final class ReportCleaner {
     public static final String URL_PROPERTY = "tracer.upload.url";
-    /** The tracer's API url as app.tracer2.TracerSettings names it, for builds where that class is not compiled. */
-    static final String SETTINGS_API_URL = "https://api-hprof.example";
 
     private static final MediaType OCTET_STREAM = MediaType.get("application/octet-stream");
     private static final String[] FILES = {"stacktrace", "system_info", "tags", "all_stacktraces", "all_logs"};
@@ -85,17 +84,6 @@ public final class ReportCleaner {
         if (configured != null && !configured.isEmpty()) {
             return configured;
         }
-        try {
-            // TracerSettings is the tracer's own (first-commit) core settings; it is looked up by name because
-            // stand-ins must compile before it joins the build.
-            Object settings = Class.forName("app.tracer2.TracerSettings$Companion").getMethod("getInstance").invoke(null);
-            Object url = settings.getClass().getMethod("getApiUrl").invoke(settings);
-            if (url != null) {
-                return (String) url;
-            }
-        } catch (ReflectiveOperationException | LinkageError e) {
-            // not in this build
-        }
-        return SETTINGS_API_URL;
+        return TracerSettings.Companion.getInstance().getApiUrl();
     }
 }
