@@ -25,6 +25,7 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
             koincontext.KoinHolder.koin = null
             ru.quadero.lk.data.storage.AppDatabase.instance?.close()
             ru.quadero.lk.data.storage.AppDatabase.instance = null
+            state.TracerState.initialized.set(false)
         }
 
         fun start(): Screen {
