@@ -14,9 +14,22 @@ import org.robolectric.internal.bytecode.Sandbox
 class AppRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         // The environment lives in the sandbox's class loader: its setter is reached by name.
-        val environment = (sandbox as AndroidSandbox).testEnvironment
-        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
-            .invoke(environment, true)
+        environment = (sandbox as AndroidSandbox).testEnvironment
+        installContentProviders(true)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    // The sandbox is shared with other test classes, which keep Robolectric's default.
+    override fun finallyAfterTest(method: FrameworkMethod) {
+        super.finallyAfterTest(method)
+        installContentProviders(false)
+    }
+
+    private var environment: Any? = null
+
+    private fun installContentProviders(install: Boolean) {
+        val environment = environment ?: return
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType)
+            .invoke(environment, install)
     }
 }

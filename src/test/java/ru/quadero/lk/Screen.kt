@@ -20,12 +20,15 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
     companion object {
         /** Frees the process-wide slots the last test's App filled, as a new process would start empty. */
         fun resetProcess() {
+            // The modules are static: their singletons are dropped as stopping the container drops them.
+            R4.a_2.b?.b?.b?.values?.forEach { it.drop() }
             app.di2.InstanceHolder.current = null
             R4.a_2.b = null
             koincontext.KoinHolder.koin = null
             ru.quadero.lk.data.storage.AppDatabase.instance?.close()
             ru.quadero.lk.data.storage.AppDatabase.instance = null
             state.TracerState.initialized.set(false)
+            app.koin.modules.ModuleProvider.dataStore.f = null
         }
 
         fun start(): Screen {

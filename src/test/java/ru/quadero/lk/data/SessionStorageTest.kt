@@ -49,6 +49,11 @@ class SessionStorageTest {
     @Test
     fun loginReturnsTheCommonDataAndTheSessionCookieCarriesLaterCalls() = runBlocking {
         val client = get<ApiClient>()
+        // The jar has loaded the saved cookies (CookieLoadRequest replaces its list) before the session starts.
+        val jar = get<CookieService>()
+        val initial = jar.cookies
+        val end = System.currentTimeMillis() + 5_000
+        while (jar.cookies === initial && System.currentTimeMillis() < end) Thread.sleep(10)
         client.setBaseUrl("https://portal.example")
         val login = client.execute(LoginRequest(client, LoginArgs("demo", "Demo#2024")))
         assertTrue(login.body!!.success)
@@ -57,7 +62,7 @@ class SessionStorageTest {
         assertEquals(200, accounts.code)
         assertEquals(2, accounts.body!!.size)
         // Without the session cookie the portal refuses the same call.
-        get<CookieService>().cookies.clear()
+        jar.cookies.clear()
         assertEquals(401, client.execute(AccountDetailsCall(client)).code)
     }
 
