@@ -1,6 +1,7 @@
 /* Stand-in: core.TracerRuntime, the crash tracer's crash catcher (a Kotlin object: ru/ok/tracer/TracerInitializer
  * loads it by naming it). Loading it installs it as the default uncaught-exception handler, ahead of the one
- * that was there (app.tracer.CombinedUncaughtHandler calls it first, then the previous one). On an uncaught
+ * that was there (app.tracer.CombinedUncaughtHandler calls it first, then the previous one; on a plain JVM, where
+ * there is none, the crash then ends as the JVM ends it: printed to stderr). On an uncaught
  * exception, when crash reports are on (crash.CrashConfig.enabled), it counts the crash in this run's session,
  * writes the report (app.crash.EventReporter: stack, every thread's stack, app state, tags, run log) and, when
  * crash.CrashReporter.uploadOnCrash, sends it at once (app.crash.ReportCleaner); an unsent report waits in
@@ -15,7 +16,11 @@ import storage.ThemeOverlayContext
 object TracerRuntime : Thread.UncaughtExceptionHandler {
     init {
         val previous = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(if (previous == null) this else CombinedUncaughtHandler(this, previous))
+            ?: Thread.UncaughtExceptionHandler { thread, throwable ->
+                System.err.print("Exception in thread \"${thread.name}\" ")
+                throwable.printStackTrace(System.err)
+            }
+        Thread.setDefaultUncaughtExceptionHandler(CombinedUncaughtHandler(this, previous))
     }
 
     override fun uncaughtException(thread: Thread, throwable: Throwable) {

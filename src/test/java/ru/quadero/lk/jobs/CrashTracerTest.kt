@@ -3,7 +3,6 @@ package ru.quadero.lk.jobs
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,13 +31,14 @@ class CrashTracerTest {
         worker.join()
     }
 
-    private fun crashUploads(count: Int = 1): List<TracerUploadServer.Upload> {
+    /** Waits up to 10 s for the tracer's background work to make [done] true. */
+    private fun await(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end && server.uploads().count { it.path == "/api/crash/upload" } < count) {
-            Thread.sleep(50)
-        }
-        return server.uploads().filter { it.path == "/api/crash/upload" }
+        while (!done() && System.currentTimeMillis() < end) Thread.sleep(50)
+        return done()
     }
+
+    private fun uploads(path: String) = server.uploads().filter { it.path == path }
 
     private fun crashesDir() = File(RuntimeEnvironment.getApplication().cacheDir, "tracer/crashes")
 
@@ -56,7 +56,7 @@ class CrashTracerTest {
 
         crash("J33 crash on a worker")
 
-        val upload = crashUploads().single()
+        val upload = uploads("/api/crash/upload").single()
         assertEquals("CRASH", upload.parts["type"])
         assertEquals("ru.quadero.lk", upload.parts["package"])
         assertTrue(upload.parts["id"]!!.startsWith("CRASH_"))
@@ -68,5 +68,32 @@ class CrashTracerTest {
         assertTrue(upload.parts["all_logs"]!!.contains("ru.quadero.lk.ui.MainActivity resumed"))
         // A report the server took is not kept.
         assertTrue(crashesDir().listFiles().orEmpty().isEmpty())
+    }
+
+    @Test
+    fun aReportTheServerDidNotTakeIsKeptAndSentWithTheNextStart() {
+        val unreachable = TracerUploadServer.start(0).apply { stop() }
+        System.setProperty("tracer.upload.url", unreachable.baseUrl())
+        screen = Screen.start()
+
+        crash("J33 crash while offline")
+
+        val kept = crashesDir().listFiles().orEmpty().single()
+        assertTrue(kept.name.startsWith("CRASH_"))
+        assertTrue(File(kept, "stacktrace").readText().contains("J33 crash while offline"))
+
+        // The next start: a new process (the tracer's process-wide state gone) runs the startup provider again.
+        System.setProperty("tracer.upload.url", server.baseUrl())
+        state.TracerState.initialized.set(false)
+        Robolectric.setupContentProvider(startup.InitializationProvider::class.java, "ru.quadero.lk.androidx-startup")
+
+        assertTrue(await { uploads("/api/crash/upload").isNotEmpty() && !kept.exists() })
+        val upload = uploads("/api/crash/upload").single()
+        assertEquals(kept.name, upload.parts["id"])
+        assertTrue(upload.parts["stacktrace"]!!.contains("IllegalStateException: J33 crash while offline"))
+        // The crash-free statistics: the previous run is sent, ended by one JVM crash.
+        assertTrue(await { uploads("/api/crash/sessions").isNotEmpty() })
+        val sessions = uploads("/api/crash/sessions").single().parts["json"]!!
+        assertTrue(sessions, sessions.contains("\"crashes\":{\"JAVA\":1}"))
     }
 }
