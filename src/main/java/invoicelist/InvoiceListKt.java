@@ -1,6 +1,6 @@
 /*
- * The invoice history list (J9): one row per invoice (number, date, amount); the invoice at selectedIndex
- * is marked; tapping a row hands its position and the invoice to onSelect (which opens its charges).
+ * The invoice history list (J9) of one personal account (pno): one row per invoice (number, date, amount);
+ * tapping a row hands the account and the invoice's id to onSelect (which opens its charges, J10).
  */
 package invoicelist;
 
@@ -18,7 +18,7 @@ public final class InvoiceListKt {
     private InvoiceListKt() {
     }
 
-    public static void InvoiceList(List invoices, int selectedIndex, Object onSelect, Object modifier, Object composer,
+    public static void InvoiceList(List invoices, int pno, Object onSelect, Object modifier, Object composer,
             int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1612360981);
@@ -30,18 +30,15 @@ public final class InvoiceListKt {
             }
             for (int i = 0; i < invoices.size(); i++) {
                 InvoiceGroup.Invoice invoice = (InvoiceGroup.Invoice) invoices.get(i);
-                int index = i;
                 Nodes.emit(ic, null, null, node -> {
-                    node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.invoke(onSelect, index, invoice);
-                    if (index == selectedIndex) {
-                        node.value = Boolean.TRUE;
-                    }
+                    node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Lambdas.invoke(onSelect, pno, invoice.getId());
                 }, (Function2<Object, Object, Object>) (row, f) -> {
                     Composer rc = (Composer) row;
-                    text("Счет " + (invoice.getNumber() != null ? invoice.getNumber() : String.valueOf(invoice.getId()))
-                            + (invoice.getDate() != null ? " от " + invoice.getDate() : ""), rc);
+                    String title = invoice.getNumber() != null ? invoice.getNumber()
+                            : "Счет №" + invoice.getId() + (invoice.getDate() != null ? " от " + invoice.getDate() : "");
+                    text(title, rc);
                     if (invoice.getAmount() != null) {
-                        text(invoice.getAmount() + " ₽", rc);
+                        text(invoice.getAmount(), rc);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

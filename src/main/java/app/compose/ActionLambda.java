@@ -32,7 +32,7 @@ import b2.H_2;
 
 import i0.l_2;
 
-public final class ActionLambda implements e_2 {
+public class ActionLambda implements e_2 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 /* Stand-in: org.koin.androidx.viewmodel.factory.KoinViewModelFactory (koin-android) under its minified name
    f5.b_2: new b_2(kclass, scope, qualifier, parameters) is a ViewModelProvider.Factory whose create() gets the
-   view model from the Koin scope (its definition, with the parameters the caller gives, e.g. an id). */
+   view model from the Koin scope (its definition, with the parameters the caller gives, e.g. an id). As
+   Koin's AndroidParametersHolder, those parameters also answer a definition's get() of a SavedStateHandle
+   (androidx.lifecycle.M_2) with one made from the CreationExtras (the destination's arguments). */
 package f5;
 
 import androidx.lifecycle.ViewModel;
@@ -26,7 +28,28 @@ public class b_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return (T) scope.get(kClass, qualifier, parameters);
+        Y4.a_2 given = parameters != null ? (Y4.a_2) parameters.invoke() : null;
+        Y4.a_2 android = new AndroidParameters(given, extras);
+        return (T) scope.get(kClass, qualifier, () -> android);
+    }
+
+    /** The caller's parameters, and a SavedStateHandle made from the extras when one is asked for. */
+    static final class AndroidParameters extends Y4.a_2 {
+        private final CreationExtras extras;
+
+        AndroidParameters(Y4.a_2 given, CreationExtras extras) {
+            super(given != null ? given.values : null, given != null ? given.useIndexedValues : null);
+            this.extras = extras;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> T getOrNull(KClass<?> kclass) {
+            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass) == androidx.lifecycle.M_2.class) {
+                return (T) androidx.lifecycle.M_2.create(extras);
+            }
+            return super.getOrNull(kclass);
+        }
     }
 
     @Override

@@ -5,20 +5,25 @@
  * route object it was navigated with (getRoute / toRoute give it back), its destination, its
  * arguments (a Bundle that carries the route as a b2.l_2 under ROUTE_KEY), its own lifecycle (RESUMED
  * while on top, CREATED below it, DESTROYED once popped) and its own ViewModelStore (cleared when
- * popped), so each screen keeps its view models while it stays on the back stack.
+ * popped), so each screen keeps its view models while it stays on the back stack. Its default
+ * CreationExtras carry its arguments (M_2.DEFAULT_ARGS_KEY), from which a view model's SavedStateHandle
+ * is made (M_2.create).
  */
 package androidx.navigation;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The arguments key under which the route object travels (wrapped in a b2.l_2). */
     public static final String ROUTE_KEY = "android-support-nav:route";
 
@@ -73,6 +78,18 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        X1.c_2 extras = new X1.c_2();
+        extras.set(androidx.lifecycle.M_2.DEFAULT_ARGS_KEY, arguments);
+        return extras;
     }
 
     /** Moves the lifecycle to state (never below what it has been destroyed to). */
