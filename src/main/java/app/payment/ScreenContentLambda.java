@@ -20,7 +20,7 @@ import androidx.datastore.preferences.protobuf.w0_2;
 import core.Unit;
 
 import functions.ContentFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

@@ -7,7 +7,7 @@
  *     permission (Android 10 and later) or the permission is granted, else asks for the permission;
  *   b(permissionState, lifecycleEvent, composer, changed)  Accompanist's
  *     PermissionLifecycleCheckerEffect: while composed, each ON_RESUME (or the event given) of the
- *     host's lifecycle refreshes the permission's status when it is not granted;
+ *     screen's lifecycle (LocalLifecycleOwner) refreshes the permission's status when it is not granted;
  *   C(node)  invalidates a modifier node's semantics: nothing is cached, each pass reads them again;
  *   j(velocityTracker, change)  VelocityTracker.addPointerInputChange: the stand-in drives no pointer
  *     gestures (a person taps and types), so there is no movement to record;
@@ -58,13 +58,10 @@ public final class f_2 {
     public static void b(I2.a_2 permissionState, Object lifecycleEvent, Composer composer, int changed) {
         androidx.lifecycle.Lifecycle.Event event = lifecycleEvent instanceof androidx.lifecycle.Lifecycle.Event
                 ? (androidx.lifecycle.Lifecycle.Event) lifecycleEvent : androidx.lifecycle.Lifecycle.Event.ON_RESUME;
-        android.view.View view = ((ComposerImpl) composer).getView();
-        EffectsKt.disposableEffect(new Object[] {permissionState, view}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
-            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
-            if (owner == null) {
-                return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                };
-            }
+        // As accompanist does: the lifecycle of LocalLifecycleOwner (the screen's back-stack entry).
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) ((ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        EffectsKt.disposableEffect(new Object[] {permissionState, owner}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, happened) -> {
                 if (happened == event && !permissionState.isGranted()) {
                     permissionState.refreshPermissionStatus();
