@@ -20,6 +20,8 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
     companion object {
         /** Frees the process-wide slots the last test's App filled, as a new process would start empty. */
         fun resetProcess() {
+            // The modules are static: their singles (repository, cookies ...) would outlive the process.
+            R4.a_2.b?.close()
             app.di2.InstanceHolder.current = null
             R4.a_2.b = null
             koincontext.KoinHolder.koin = null
