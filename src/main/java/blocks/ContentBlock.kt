@@ -23,7 +23,7 @@ class ContentBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {
-            11 -> (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, composer, 6)
+            11 -> (first as ComposableContent).invoke(second, composer, 6)
             6 -> ComposeUtils.simpleLayout(
                 first as UiModifier, second as ComposableContent, composer as ComposeContext, W.w_2.J(changed or 1)
             )

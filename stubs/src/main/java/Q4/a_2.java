@@ -1,7 +1,8 @@
 /* Stand-in: org.koin.core.Koin (Koin) under its minified name Q4.a_2, the running container (new a_2(), made by
    the KoinApplication). Letters as the code uses them: field a = scope registry (a5.c_2; a.b is the root scope),
    field b = instance registry (b.b: index key -> factory, its size is the number of definitions), field c =
-   logger (replaced by the start code), b(modules, allowOverride) = loadModules. start() makes this the global
+   logger (replaced by the start code), b(modules, allowOverride) = loadModules, close() = Koin.close (the
+   singles built from the modules' definitions are dropped, as stopKoin does when a process ends). start() makes this the global
    container (R4.a_2.b, koincontext.KoinHolder.koin) and creates the eager singletons (createEagerInstances).
    Readable twins: koincore.KoinRegistry, defaults.KoinRegistry (its superclasses). */
 package Q4;
@@ -61,6 +62,13 @@ public class a_2 extends koincore.KoinRegistry {
     public final void start() {
         R4.a_2.register(this);
         createEagerInstances();
+    }
+
+    /** Koin.close(): every definition forgets its instance (the modules are kept, and may be loaded again). */
+    public final void close() {
+        for (InstanceFactory factory : b.b.values()) {
+            factory.drop();
+        }
     }
 
     public final <T> T get(KClass<?> clazz, qualifier.Qualifier qualifier, Function0<?> parameters) {

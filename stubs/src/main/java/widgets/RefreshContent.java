@@ -15,7 +15,10 @@ public final class RefreshContent implements Q3.f_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         if (content != null) {
-            if (content instanceof kotlin.jvm.functions.Function3) {
+            // A remembered composable lambda is callable with any arity: its block says which one the content takes.
+            Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+            if (block instanceof kotlin.jvm.functions.Function3) {
                 Lambdas.invoke(content, scope, composer, 0);
             } else {
                 Lambdas.invoke(content, composer, 0);

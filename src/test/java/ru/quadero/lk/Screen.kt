@@ -20,6 +20,8 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
     companion object {
         /** Frees the process-wide slots the last test's App filled, as a new process would start empty. */
         fun resetProcess() {
+            // The modules are static: their singles (repository, cookies ...) would outlive the process.
+            R4.a_2.b?.close()
             app.di2.InstanceHolder.current = null
             R4.a_2.b = null
             koincontext.KoinHolder.koin = null
@@ -90,8 +92,27 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         settle()
     }
 
-    fun stop() {
-        portal.stop()
+    /** The app's process ends and starts again (its files kept, App created anew) on the same portal. */
+    fun restart(): Screen {
+        end()
         resetProcess()
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(portal, activity).also { it.settle() }
+    }
+
+    /** The process ends: its screen goes (the composition no longer follows state writes) with the activity. */
+    private fun end() {
+        composeView().composition.dispose()
+        activity.finish()
+    }
+
+    fun stop() {
+        try {
+            end()
+        } finally {
+            portal.stop()
+            resetProcess()
+        }
     }
 }

@@ -1,0 +1,81 @@
+package ru.quadero.lk.jobs
+
+import app.cache.Cache
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import ru.quadero.lk.Screen
+
+/** Splash (J1), log in (J2), choosing the account (J3), log out (J30), Home's bottom navigation (J34). */
+@RunWith(RobolectricTestRunner::class)
+class StartJobsTest {
+    private lateinit var screen: Screen
+
+    @After
+    fun stop() = if (::screen.isInitialized) screen.stop() else Screen.resetProcess()
+
+    private fun login(password: String = "Demo#2024", remember: Boolean = true) {
+        screen = Screen.start()
+        screen.type("Логин", "demo")
+        screen.type("Пароль", password)
+        if (!remember) screen.tap("Запомнить меня")
+        screen.tap("Войти")
+    }
+
+    private fun assertShows(vararg texts: String) {
+        val text = screen.text()
+        for (t in texts) assertTrue("\"$t\" expected:\n$text", text.contains(t))
+    }
+
+    private fun assertLoginScreen() = assertShows("Вход в личный кабинет", "TextField (Логин)", "Войти")
+
+    @Test
+    fun rememberedLoginSignsInAgainAtStartAndLogoutForgetsIt() {
+        login()
+        assertShows("Баланс: 1 250,00р.")
+        screen = screen.restart()
+        assertShows("Баланс: 1 250,00р.", "ЛС 1008003")
+        screen.tap("Menu")
+        screen.tap("Выйти")
+        assertLoginScreen()
+        screen = screen.restart()
+        assertLoginScreen()
+    }
+
+    @Test
+    fun withoutRememberMeTheNextStartAsksToLogInAgain() {
+        login(remember = false)
+        assertShows("Баланс: 1 250,00р.")
+        screen = screen.restart()
+        assertLoginScreen()
+    }
+
+    @Test
+    fun wrongPasswordAndNoConnectionShowAMessageOnTheLoginScreen() {
+        login(password = "demo#2024")
+        assertLoginScreen()
+        assertShows("Неверное имя пользователя или пароль")
+        System.setProperty("portal.url", "http://127.0.0.1:1")
+        screen.type("Пароль", "Demo#2024")
+        screen.tap("Войти")
+        assertLoginScreen()
+        assertShows("Не удалось связаться с сервером")
+    }
+
+    @Test
+    fun theAccountMenuOffersTheActiveAccountsAndKeepsTheChoice() {
+        login()
+        screen.tap("ЛС 1008003")
+        assertShows("Лицевой счет 1008003", "Интернет (1 250,00р.)")
+        assertFalse(screen.text(), screen.text().contains("1008518"))
+        screen.tap("Лицевой счет 1008003")
+        assertFalse(screen.text(), screen.text().contains("Лицевой счет 1008003"))
+        val cache = KoinJavaComponent.get<Cache>(Cache::class.java)
+        assertEquals(1008003, kotlinx.coroutines.runBlocking { cache.get("selected_pno", Int::class.java) })
+    }
+}
