@@ -57,7 +57,10 @@ import belvivia.ui.TrafficPacksViewModel
 class DispatchLambda(
     val target: Any?,
     val caseIndex: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, Q3.c_2 {
+
+    // The code also calls it under the minified Function1 name (Q3.c_2: m).
+    override fun m(first: Any?): Any? = invoke(first)
 
     override fun invoke(argument: Any?): Any? {
 

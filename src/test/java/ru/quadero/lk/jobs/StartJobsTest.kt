@@ -78,4 +78,20 @@ class StartJobsTest {
         val cache = KoinJavaComponent.get<Cache>(Cache::class.java)
         assertEquals(1008003, kotlinx.coroutines.runBlocking { cache.get("selected_pno", Int::class.java) })
     }
+
+    @Test
+    fun bottomNavigationOpensEachTabAndThePaymentsMenu() {
+        login()
+        screen.tap("Платежи")
+        assertShows("Tab (Платежи) = true", "Пополнить счёт", "Обещанный платеж", "История платежей",
+            "История начислений", "Отчетные документы")
+        screen.tap("Услуги")
+        assertShows("Tab (Услуги) = true", "Подключённые услуги")
+        screen.tap("Трафик")
+        assertShows("Tab (Трафик) = true")
+        screen.tap("Новости")
+        assertShows("Tab (Новости) = true")
+        screen.tap("Главная")
+        assertShows("Tab (Главная) = true", "Баланс: 1 250,00р.")
+    }
 }
