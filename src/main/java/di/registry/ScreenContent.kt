@@ -8,14 +8,15 @@ import ru.quadero.lk.data.model.statistics.StatisticByMonths
 import ru.quadero.lk.data.model.statistics.StatisticRow
 
 /**
- * The Statistics tab's traffic by month (J20): the traffic left, then a row per month with its traffic
+ * The Statistics tab's traffic by month (J20): the traffic left (the portal's own wording), then a row per
+ * month (its name) with its traffic
  * (MB); tapping a month hands its row to onSelect (the Home host), which opens its traffic by day.
  */
 fun ScreenContent(statistics: StatisticByMonths, onSelect: Any?, modifier: Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1195264771)
     Nodes.emit(composer, null, modifier, null, { inner: Any?, _: Any? ->
         val c = inner as Composer
-        statistics.trafficLeft?.let { text("Остаток трафика: $it", c) }
+        statistics.trafficLeft?.let { text(it, c) }
         for (row in statistics.rows) {
             Nodes.emit(c, null, null, { node -> node.onClick = { androidx.compose.runtime.Lambdas.invoke(onSelect, row) } },
                 { rowComposer: Any?, _: Any? ->
@@ -29,7 +30,7 @@ fun ScreenContent(statistics: StatisticByMonths, onSelect: Any?, modifier: Any?,
 }
 
 private fun monthRow(row: StatisticRow, composer: Composer) {
-    text(row.tDate ?: row.cDate ?: "", composer)
+    text(row.cDate ?: row.tDate ?: "", composer)
     text("${row.totalMb ?: "0,00"} МБ", composer)
 }
 

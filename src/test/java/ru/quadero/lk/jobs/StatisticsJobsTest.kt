@@ -1,0 +1,127 @@
+package ru.quadero.lk.jobs
+
+import android.os.Looper
+import android.widget.TextView
+import clock.ServerClockView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.quadero.lk.Screen
+import ru.quadero.lk.data.api.apiargs.StatisticByOptionsArgs
+import statisticsoptions.StatisticByOptionsViewModel
+import statisticsquery.StatisticQueryViewModel
+import java.text.SimpleDateFormat
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsJobsTest {
+    private lateinit var screen: Screen
+
+    @After
+    fun stop() = screen.stop()
+
+    private fun login() {
+        screen = Screen.start()
+        screen.type("Логин", "demo")
+        screen.type("Пароль", "Demo#2024")
+        screen.tap("Войти")
+    }
+
+    /** The traffic rows on the screen: each "N МБ" text with the text before it (month, day or hour). */
+    private fun rows(): List<Pair<String, Double>> {
+        val texts = Regex("Text \"([^\"]*)\"").findAll(screen.text()).map { it.groupValues[1] }.toList()
+        return texts.indices.filter { it > 0 && texts[it].endsWith(" МБ") }.map { i ->
+            texts[i - 1] to texts[i].removeSuffix(" МБ").replace(Regex("\\s"), "").replace(',', '.').toDouble()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    @Test
+    fun trafficByMonthFollowsTheFilter() {
+        login()
+        screen.tap("Трафик")
+        assertTrue(screen.text(), screen.text().contains("Остаток трафика (входящий + исходящий)"))
+        val all = rows()
+        assertTrue(screen.text(), all.size >= 2)
+        screen.tap("Входящий")
+        val incoming = rows()
+        screen.tap("Исходящий")
+        val outgoing = rows()
+        assertEquals(all.map { it.first }, incoming.map { it.first })
+        for (i in all.indices) {
+            assertTrue("$i", incoming[i].second < all[i].second && outgoing[i].second < incoming[i].second)
+            assertEquals(all[i].second, incoming[i].second + outgoing[i].second, 0.05)
+        }
+    }
+
+    @Test
+    fun trafficByDayAndByHourAddUp() {
+        login()
+        screen.tap("Трафик")
+        val (month, monthMb) = rows()[1]
+        screen.tap(month)
+        assertTrue(screen.text(), screen.text().contains("Статистика по дням"))
+        val days = rows()
+        assertTrue(days.size >= 28)
+        assertEquals(monthMb, days.sumOf { it.second }, 0.5)
+        val (day, dayMb) = days[0]
+        screen.tap(day)
+        assertTrue(screen.text(), screen.text().contains("Статистика по часам"))
+        val hours = rows()
+        assertEquals(24, hours.size)
+        assertTrue(hours.all { it.first.startsWith("$day ") })
+        assertEquals(dayMb, hours.sumOf { it.second }, 0.2)
+        screen.back()
+        assertEquals(days, rows())
+    }
+
+    @Test
+    fun trafficByPacksAndOptionsViewModels() {
+        login()
+        val scope = (app.di2.InstanceHolder.current as Q4.a_2).a.b
+        fun viewModel(type: Class<*>, vararg parameters: Any): Any =
+            scope.d(R3.E_2.a(type), null) { Y4.a_2(parameters.toList(), null) }
+        val month = YearMonth.now().format(DateTimeFormatter.ofPattern("MM.yyyy"))
+        val packs = viewModel(StatisticQueryViewModel::class.java, month, 1008003) as StatisticQueryViewModel
+        val options = viewModel(StatisticByOptionsViewModel::class.java, StatisticByOptionsArgs(month, 1008003, 1)) as StatisticByOptionsViewModel
+        val foreign = viewModel(StatisticQueryViewModel::class.java, month, 1008752) as StatisticQueryViewModel
+        waitFor { listOf(packs.state, options.state, foreign.state).all { it.value.success != null } }
+        val pack = packs.state.value.body!!.single()
+        assertTrue("$pack", !pack.packName.isNullOrBlank() && pack.packVal!!.endsWith("Мб"))
+        val option = options.state.value.body!!.single()
+        val number = { s: String? -> s!!.replace(Regex("\\s"), "").replace(',', '.').toDouble() }
+        assertEquals(number(option.totalMb), number(option.inMb) + number(option.outMb), 0.02)
+        assertFalse(packs.isLoading.value)
+        assertEquals(false, foreign.state.value.success)
+    }
+
+    @Test
+    fun serverClockTicksFromCommonData() {
+        login()
+        val clock = ServerClockView(screen.activity)
+        val date = { (clock.viewBinding.date as TextView).text.toString() }
+        waitFor { date().isNotEmpty() }
+        val format = SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale("ru"))
+        val first = format.parse(date())!!.time
+        Thread.sleep(2100)
+        waitFor { format.parse(date())!!.time - first >= 2000 }
+        assertEquals("○ ВТЦ", (clock.viewBinding.modeVtc as TextView).text.toString())
+        assertEquals("● РТЦ", (clock.viewBinding.modeRtc as TextView).text.toString())
+        clock.onDetachedFromWindow()
+    }
+}
