@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardActionCallback implements Function1 {

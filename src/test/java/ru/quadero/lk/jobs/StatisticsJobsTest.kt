@@ -16,7 +16,10 @@ import ru.quadero.lk.data.api.apiargs.StatisticByOptionsArgs
 import statisticsoptions.StatisticByOptionsViewModel
 import statisticsquery.StatisticQueryViewModel
 import java.text.SimpleDateFormat
+import java.time.Duration
+import java.time.LocalDateTime
 import java.time.YearMonth
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -120,6 +123,9 @@ class StatisticsJobsTest {
         val first = format.parse(date())!!.time
         Thread.sleep(2100)
         waitFor { format.parse(date())!!.time - first >= 2000 }
+        // The portal's clock (rtc: Moscow time), not the device's.
+        val shown = LocalDateTime.parse(date(), DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss"))
+        assertTrue(shown.toString(), Duration.between(shown, LocalDateTime.now(ZoneId.of("Europe/Moscow"))).abs().seconds < 5)
         assertEquals("○ ВТЦ", (clock.viewBinding.modeVtc as TextView).text.toString())
         assertEquals("● РТЦ", (clock.viewBinding.modeRtc as TextView).text.toString())
         clock.onDetachedFromWindow()
