@@ -23,7 +23,9 @@ class ContentBlock(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         when (kind) {
-            11 -> (first as Function3<Any?, Any?, Any?, Any?>).invoke(second, composer, 6)
+            // A Java cast: the slot (a composable lambda) answers two and three arguments, which
+            // Kotlin's cast to a function type refuses (it takes the lowest arity it finds).
+            11 -> androidx.compose.runtime.Lambdas.invoke(first, second, composer, 6)
             6 -> ComposeUtils.simpleLayout(
                 first as UiModifier, second as ComposableContent, composer as ComposeContext, W.w_2.J(changed or 1)
             )

@@ -6,8 +6,8 @@
  *   ContactItem(contact, modifier, ...)  the contact card as the restart lambda passes it (a Modifier.Companion);
  *   PnoForm(state, formData, onSubmit, modifier, ...)  the feedback form (FeedbackForm);
  *   layout(onBack, onSupport, modifier, ...)  the error screen with its back and support buttons (ErrorScreen);
- *   NewsPlaceholder(onBack, onUp, modifier, ...)  what the news screen shows when the news item is not
- *     there (the screen every route shows for a missing item).
+ *   NewsPlaceholder(onBack, onSupport, modifier, ...)  what the news screen shows when the news item is not
+ *     there (the error screen every route shows for a missing item).
  */
 package constraints;
 
@@ -45,8 +45,8 @@ public abstract class ConstraintsHelper extends app.feedback.ConstraintsHelper {
                 (app.flow.coroutine.Composer) composer, changed);
     }
 
-    public static void NewsPlaceholder(Object onBack, Object onUp, Object modifier, Object composer, int changed) {
-        W0.e_2.j(onBack, onUp, modifier, (androidx.compose.runtime.Composer) composer, changed);
+    public static void NewsPlaceholder(Object onBack, Object onSupport, Object modifier, Object composer, int changed) {
+        W0.e_2.j(onBack, onSupport, modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     private static functions.Callback0 callback0(Object action) {

@@ -57,7 +57,7 @@ import belvivia.ui.TrafficPacksViewModel
 class DispatchLambda(
     val target: Any?,
     val caseIndex: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.Function1 {
 
     override fun invoke(argument: Any?): Any? {
 

@@ -4,7 +4,8 @@
  *  l(context)                       createNavController: a new NavHostController (ConstraintsHelper's)
  *  y(serializer, arguments, types)  toRoute: the route an entry's arguments carry (its route object), or
  *                                   else the route the serializer decodes from them (navroute.RouteDecoder)
- *  j(onBack, onUp, modifier, ...)   the screen shown when a route's item is not there: a back button
+ *  j(onBack, onSupport, modifier, ...)  the app's error screen (ConstraintsHelper.ErrorScreen), shown when a
+ *                                   route's item is not there: back, and write to support
  *  R(contract, onResult, ...)       rememberLauncherForActivityResult (ConstraintsHelper.rememberLauncher)
  *  L(context, url, onFailure)       opens url in a browser; onFailure runs when nothing can open it
  *  F(view, attr)                    MaterialColors.getColor: the theme color of attr
@@ -26,7 +27,6 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Lambdas;
-import androidx.compose.ui.node.Nodes;
 
 import java.util.Map;
 
@@ -47,11 +47,8 @@ public final class e_2 {
         return ((kotlinx.serialization.DeserializationStrategy) serializer).deserialize(new navroute.RouteDecoder(arguments, typeMap));
     }
 
-    public static void j(Object onBack, Object onUp, Object modifier, Composer composer, int changed) {
-        Nodes.emit(composer, "IconButton", modifier, node -> {
-            node.label = "back";
-            node.onClick = onBack;
-        }, null);
+    public static void j(Object onBack, Object onSupport, Object modifier, Composer composer, int changed) {
+        constraints.ConstraintsHelper.layout(onBack, onSupport, modifier, composer, changed);
     }
 
     public static c.i_2 R(Object contract, Object onResult, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-/* Stand-in: the content slot of the app's refresh box (ComposeUtils.refreshBox) under the name widgets.RefreshContent: constructed with (content, kind), invoked as (boxScope, composer, changed): it composes the screen content in the box. */
+/* Stand-in: the content slot of the app's refresh box (ComposeUtils.refreshBox) under the name widgets.RefreshContent: constructed with (content, kind), invoked as (boxScope, composer, changed): it composes the screen content (a composable taking (composer, changed)) in the box. */
 package widgets;
 
 import androidx.compose.runtime.Lambdas;
@@ -14,12 +14,11 @@ public final class RefreshContent implements Q3.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
+        // The refresh box's content is a plain composable (composer, changed), as both callers of
+        // ComposeUtils.refreshBox give it; a remembered composable lambda answers every arity, so its
+        // type can't tell.
         if (content != null) {
-            if (content instanceof kotlin.jvm.functions.Function3) {
-                Lambdas.invoke(content, scope, composer, 0);
-            } else {
-                Lambdas.invoke(content, composer, 0);
-            }
+            Lambdas.invoke(content, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

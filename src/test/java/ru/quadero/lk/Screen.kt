@@ -79,9 +79,10 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         settle()
     }
 
-    fun type(field: String, value: String) {
-        val target = nodes().firstOrNull { it.onValueChange != null && (it.label == field || it.label?.contains(field) == true) }
-            ?: error("No field \"$field\" on the screen:\n${text()}")
+    /** Types into the field labelled [field]; [nth] picks among fields sharing that label (0 the first). */
+    fun type(field: String, value: String, nth: Int = 0) {
+        val target = nodes().filter { it.onValueChange != null && (it.label == field || it.label?.contains(field) == true) }
+            .getOrNull(nth) ?: error("No field \"$field\" on the screen:\n${text()}")
         check(target.type(value)) { "Field \"$field\" takes no input" }
         settle()
     }
