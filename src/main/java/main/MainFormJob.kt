@@ -18,7 +18,10 @@ class MainFormJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        @Suppress("CAST_NEVER_SUCCEEDS", "USELESS_CAST")
-        FeedbackSubmitCoroutine(viewModel as FeedbackViewModel, formData as FeedbackForm, pno).invoke(scope as f4.E_2)
+        // Launched by kotlinx's launch, the receiver is the coroutine itself: the submit coroutine takes
+        // the scope under its minified name, a ContextScope over the same context (same Job).
+        @Suppress("USELESS_CAST")
+        FeedbackSubmitCoroutine(viewModel as FeedbackViewModel, formData as FeedbackForm, pno)
+            .invoke(scope as? f4.E_2 ?: k4.f_2(scope.coroutineContext))
     }
 }

@@ -20,7 +20,8 @@ class EditTransform(
         val mutable = preferences.toMutablePreferences()
         val view = MutablePreferenceSet(mutable)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            (transform as Function2<Any?, Any?, Any?>).invoke(view, continuation)
+            // The app's transforms read their continuation under the stand-in names (H3.e_2 chain).
+            (transform as Function2<Any?, Any?, Any?>).invoke(view, H3.e_2.of(continuation))
         }
         return mutable
     }

@@ -111,4 +111,47 @@ class MiscJobsTest {
         screen.tap("Политика конфиденциальности")
         assertEquals("android.intent.action.VIEW https://www.provider.example/privacy_policy/", started())
     }
+
+    @Test
+    fun feedbackWithAnAttachment() {
+        login()
+        screen.tap("Обратная связь")
+        screen.tap("Feedback type selector")
+        screen.tap("Задать вопрос менеджеру")
+        screen.type("Иван", "Пётр")
+        screen.type("Введите контактный телефон", "9001234567")
+        screen.type("Здравствуйте!", "Нет связи с утра")
+        org.robolectric.Robolectric.setupContentProvider(PickedFile::class.java, "files")
+        val file = android.net.Uri.parse("content://files/report.txt")
+        shadowOf(screen.activity.contentResolver).registerInputStreamSupplier(file) { PickedFile.CONTENT.byteInputStream() }
+        screen.tap("Выберите файл")
+        val pick = shadowOf(screen.activity).nextStartedActivityForResult
+        shadowOf(screen.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
+        screen.settle()
+        assertTrue(screen.text(), screen.text().contains("report.txt"))
+        online(false)
+        screen.tap("Отправить")
+        assertTrue(screen.text(), screen.text().contains("Не удалось отправить обращение"))
+        online(true)
+        screen.tap("Отправить")
+        assertTrue(screen.text(), screen.text().contains("Баланс"))
+        val sent = screen.portal.supportRequests().single()
+        assertTrue(sent, sent.contains("type=manager_question") && sent.contains("feedback_method=Звонок")
+            && sent.contains("phone=+79001234567") && sent.contains("fileName=report.txt, fileSize=18"))
+    }
+}
+
+/** A documents app's file as the file picker hands it over: its name (query) and its content. */
+class PickedFile : android.content.ContentProvider() {
+    companion object {
+        const val CONTENT = "no link since 8:00"
+    }
+
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        android.database.MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>("report.txt", CONTENT.length)) }
+    override fun getType(uri: android.net.Uri) = "text/plain"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
