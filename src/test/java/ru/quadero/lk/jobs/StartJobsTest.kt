@@ -9,6 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import portal.PortalServer
 import ru.quadero.lk.Screen
 
 /** Splash (J1), log in (J2), choosing the account (J3), log out (J30), Home's bottom navigation (J34). */
@@ -55,6 +60,41 @@ class StartJobsTest {
         assertLoginScreen()
     }
 
+    /** Changes demo's password on one portal only (as the person did elsewhere). */
+    private fun changePasswordOn(portal: PortalServer) {
+        val client = OkHttpClient()
+        val json = "application/json".toMediaType()
+        fun post(path: String, body: String, cookie: String? = null) = client.newCall(
+            Request.Builder().url(portal.baseUrl() + path).post(body.toRequestBody(json))
+                .apply { if (cookie != null) header("Cookie", cookie) }.build()
+        ).execute()
+        val cookie = post("/api/mobile/login", """{"login":"demo","password":"Demo#2024"}""")
+            .use { it.header("Set-Cookie")!!.substringBefore(';') }
+        post("/api/change_password", """{"old_password":"Demo#2024","new_password":"Other#2025"}""", cookie).use {
+            val answer = it.body!!.string()
+            assertTrue(answer, answer.contains("\"success\":true"))
+        }
+    }
+
+    @Test
+    fun aLoginTheFirstPortalRefusesGoesToTheSecondWhichTheNextStartUsesToo() {
+        val second = PortalServer.start(0)
+        try {
+            screen = Screen.start()
+            changePasswordOn(screen.portal)
+            System.setProperty("portal.url.portal2.example", second.baseUrl())
+            screen.type("Логин", "demo")
+            screen.type("Пароль", "Demo#2024")
+            screen.tap("Войти")
+            assertShows("Баланс: 1 250,00р.")
+            screen = screen.restart()
+            assertShows("Баланс: 1 250,00р.")
+        } finally {
+            System.clearProperty("portal.url.portal2.example")
+            second.stop()
+        }
+    }
+
     @Test
     fun wrongPasswordAndNoConnectionShowAMessageOnTheLoginScreen() {
         login(password = "demo#2024")
@@ -88,9 +128,9 @@ class StartJobsTest {
         screen.tap("Услуги")
         assertShows("Tab (Услуги) = true", "Подключённые услуги")
         screen.tap("Трафик")
-        assertShows("Tab (Трафик) = true")
+        assertShows("Tab (Трафик) = true", "Весь", "Входящий", "Исходящий")
         screen.tap("Новости")
-        assertShows("Tab (Новости) = true")
+        assertShows("Tab (Новости) = true", "Плановые работы на спутнике «Экспресс-АМУ1»")
         screen.tap("Главная")
         assertShows("Tab (Главная) = true", "Баланс: 1 250,00р.")
     }
