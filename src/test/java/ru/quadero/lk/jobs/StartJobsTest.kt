@@ -53,6 +53,19 @@ class StartJobsTest {
     }
 
     @Test
+    fun withoutAConnectionTheSplashWaitsForRetry() {
+        login()
+        assertShows("Баланс: 1 250,00р.")
+        System.setProperty("portal.url", "http://127.0.0.1:1")
+        screen = screen.restart()
+        assertShows("Повторить")
+        assertFalse(screen.text(), screen.text().contains("Вход в личный кабинет"))
+        System.setProperty("portal.url", screen.portal.baseUrl())
+        screen.tap("Повторить")
+        assertShows("Баланс: 1 250,00р.")
+    }
+
+    @Test
     fun withoutRememberMeTheNextStartAsksToLogInAgain() {
         login(remember = false)
         assertShows("Баланс: 1 250,00р.")
