@@ -57,7 +57,9 @@ import belvivia.ui.TrafficPacksViewModel
 class DispatchLambda(
     val target: Any?,
     val caseIndex: Int
-) : (Any?) -> Any? {
+) : Q3.c_2 {
+
+    override fun m(first: Any?): Any? = invoke(first)
 
     override fun invoke(argument: Any?): Any? {
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Q3.Function0;
 
 import forms.PnoFormData;
 

@@ -29,7 +29,7 @@ public final class ServiceViewModel extends ViewModel {
         this.appRepository = appRepository;
         this.network = network;
         this.dataStorage = dataStorage;
-        this._uiState = StateFlowKt.MutableStateFlow(new ServiceFormState(false, null, null, null, 15, null));
+        this._uiState = i4.n0_2.a(new ServiceFormState(false, null, null, null, 15, null));
         // uiState is the same object as _uiState, not a separate read-only view, so a write
         // through either field is seen by collectors of both.
         this.uiState = _uiState;
