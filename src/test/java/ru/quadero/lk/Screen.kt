@@ -62,6 +62,12 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         }
     }
 
+    /** Lets time pass on the device's clock (delays, timeouts), as a person waiting would. */
+    fun waitFor(ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        settle()
+    }
+
     fun text(): String = composeView().render()
 
     private fun nodes(): List<LayoutNode> = composeView().root.all()
