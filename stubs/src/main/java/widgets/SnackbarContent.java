@@ -1,8 +1,7 @@
-/* Stand-in: SnackbarHost's default snackbar slot under the name widgets.SnackbarContent: content, invoked as (data, composer, changed), shows the data as a Snackbar (material.DialogContent.render). A three-argument slot: as a
-   kotlin.jvm.internal.FunctionBase of arity 3 Kotlin's cast to Function3 (TypeIntrinsics, which would read arity 2 from Function2) takes it. */
+/* Stand-in: SnackbarHost's default snackbar slot under the name widgets.SnackbarContent: content, invoked as (data, composer, changed), shows the data as a Snackbar (material.DialogContent.render). */
 package widgets;
 
-public final class SnackbarContent implements lambdas.ComposableContent, kotlin.jvm.internal.FunctionBase<Object> {
+public final class SnackbarContent implements lambdas.ComposableContent {
     public static final SnackbarContent content = new SnackbarContent();
 
     private SnackbarContent() {
@@ -12,11 +11,6 @@ public final class SnackbarContent implements lambdas.ComposableContent, kotlin.
     public Object invoke(Object data, Object composer, Object changed) {
         material.DialogContent.render(data, null, null, 0L, 0L, 0L, 0L, 0L, (androidx.compose.runtime.Composer) composer, 0, 510);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public int getArity() {
-        return 3;
     }
 
     @Override

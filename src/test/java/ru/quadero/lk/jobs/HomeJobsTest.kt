@@ -66,6 +66,7 @@ class HomeJobsTest {
         assertEquals("500", url.getQueryParameter("OrderAmount"))
         assertEquals("Иван", url.getQueryParameter("FirstName"))
         assertEquals("ivan@mail.example", url.getQueryParameter("Email"))
+        assertEquals("9001234567", url.getQueryParameter("MobilePhone"))
         assertEquals("1008003", url.getQueryParameter("CustomerNumber"))
         screen.waitFor(3000)
         shows("Баланс: 1 250,00р.")
