@@ -23,13 +23,14 @@ class HistoryJobsTest {
     @After
     fun stop() = screen.stop()
 
-    /** Logs in as demo and opens the Payments tab's menu item. */
-    private fun open(item: String) {
+    /** Logs in as demo and opens the Payments tab's menu item (after `before`, e.g. the network going away). */
+    private fun open(item: String, before: () -> Unit = {}) {
         screen = Screen.start()
         screen.type("Логин", "demo")
         screen.type("Пароль", "Demo#2024")
         screen.tap("Войти")
         screen.tap("Платежи")
+        before()
         screen.tap(item)
     }
 
@@ -48,6 +49,12 @@ class HistoryJobsTest {
         val intent = shadowOf(screen.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString, intent.dataString!!.startsWith(screen.portal.baseUrl() + "/receipt?id="))
+    }
+
+    @Test
+    fun withoutAnAnswerThePaymentHistorySaysNoneWereFound() {
+        open("История платежей") { screen.portal.stop() }
+        assertTrue(screen.text(), screen.text().contains("Для ЛС 1008003 платежи не найдены."))
     }
 
     @Test
