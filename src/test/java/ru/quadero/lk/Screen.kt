@@ -93,8 +93,27 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         settle()
     }
 
-    fun stop() {
-        portal.stop()
+    /** The app's process ends and starts again (its files kept, App created anew) on the same portal. */
+    fun restart(): Screen {
+        end()
         resetProcess()
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(portal, activity).also { it.settle() }
+    }
+
+    /** The process ends: its screen goes (the composition no longer follows state writes) with the activity. */
+    private fun end() {
+        composeView().composition.dispose()
+        activity.finish()
+    }
+
+    fun stop() {
+        try {
+            end()
+        } finally {
+            portal.stop()
+            resetProcess()
+        }
     }
 }
