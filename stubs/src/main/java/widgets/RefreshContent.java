@@ -1,4 +1,4 @@
-/* Stand-in: the content slot of the app's refresh box (ComposeUtils.refreshBox) under the name widgets.RefreshContent: constructed with (content, kind), invoked as (boxScope, composer, changed): it composes the screen content (a composable taking (composer, changed)) in the box. */
+/* Stand-in: the content slot of the app's refresh box (ComposeUtils.refreshBox) under the name widgets.RefreshContent: constructed with (content, kind), invoked as (boxScope, composer, changed): it composes the screen content in the box. */
 package widgets;
 
 import androidx.compose.runtime.Lambdas;
@@ -14,11 +14,15 @@ public final class RefreshContent implements Q3.f_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        // The refresh box's content is a plain composable (composer, changed), as both callers of
-        // ComposeUtils.refreshBox give it; a remembered composable lambda answers every arity, so its
-        // type can't tell.
         if (content != null) {
-            Lambdas.invoke(content, composer, 0);
+            // A remembered composable lambda is callable with any arity: its block says which one the content takes.
+            Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                    ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                Lambdas.invoke(content, scope, composer, 0);
+            } else {
+                Lambdas.invoke(content, composer, 0);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
