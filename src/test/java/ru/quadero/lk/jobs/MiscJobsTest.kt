@@ -110,6 +110,10 @@ class MiscJobsTest {
         assertTrue(screen.text(), screen.text().contains("Версия: "))
         screen.tap("Политика конфиденциальности")
         assertEquals("android.intent.action.VIEW https://www.provider.example/privacy_policy/", started())
+        shadowOf(screen.activity.application).checkActivities(true) // no browser on the device
+        screen.tap("Политика конфиденциальности")
+        assertEquals("Отсутствует совместимый браузер. Установите браузер и попробуйте снова.",
+            org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
