@@ -32,8 +32,8 @@ class KeyedRemoteViewModel(
 
     fun perform(connection: Connection) {
         val pno = connection.pnoId ?: return
-        val typeId = connection.type ?: return
-        val serviceId = connection.id ?: return
+        val typeId = connection.service ?: return
+        val serviceId = connection.type ?: return
         if (mutableState.value.isLoading) return
         mutableState.value = ConnectionUiState(true, null)
         viewModelScope.launch {

@@ -500,7 +500,8 @@ final class PortalState {
                         : YearMonth.from(c.since).atEndOfMonth().atTime(23, 59, 59);
                 status = until == null || until.isAfter(LocalDateTime.now()) ? "Активен" : "Завершен";
                 info = m("srv_type", 4, "srv_status", status, "status", "OK", "srv_info", p.period(),
-                        "srv_stop", until == null ? null : "Пакет будет отключен " + until.format(DT),
+                        "srv_stop", "OK", "srv_stop_info", until == null ? "Пакет перестанет продлеваться со следующего месяца"
+                                : "Остаток трафика пакета (действует до " + until.format(DT) + ") не сохраняется",
                         "tpk_band_in", "Максимально возможная скорость доступа к внешним ресурсам (входящая) - максимальная согласно текущему ТП",
                         "tpk_band_out", "Максимально возможная скорость доступа к внешним ресурсам (исходящая) - максимальная согласно текущему ТП",
                         "tpk_cost", "Стоимость подключения - " + money(p.cost()),
@@ -527,6 +528,8 @@ final class PortalState {
                 info = m("srv_type", c.type, "srv_name", name, "srv_date", "Действует с " + since,
                         "srv_fee", fee > 0 ? money(fee) + " в месяц" : "Без абонентской платы", "srv_period", period,
                         "srv_quantity", "1", "srv_status", "OK", "status", "OK");
+                // the app offers "Отключить" where srv_stop is "OK": options, notification services, blocking
+                if (c.type == 5 || c.type == 8 || c.type == 9) info.put("srv_stop", "OK");
                 if (c.type == 5) info.put("srv_info", option(c.service).description());
                 if (c.type == 2) info.put("srv_info", String.join("\n", addService(c.service).details())
                         + (c.comment == null ? "" : "\nКомментарий: " + c.comment));
@@ -552,8 +555,9 @@ final class PortalState {
                 text1 = fee > 0 ? money(fee) + " в месяц" : "Без абонентской платы";
             }
         }
-        return m("id", c.id, "name", name, "service", c.service, "status", status, "text1", text1, "text2", status,
-                "text3", "Действие с " + since, "type", c.type, "info", info, "pno_id", a.id);
+        // "service" is the connection's kind (the app indexes ConnectionType.entries with it), "type" the service's id
+        return m("id", c.id, "name", name, "service", c.type, "status", status, "text1", text1, "text2", status,
+                "text3", "Действие с " + since, "type", c.service, "info", info, "pno_id", a.id);
     }
 
     private List<Object> feeHistory(Account a) {
@@ -649,7 +653,7 @@ final class PortalState {
                         "trpk_expire_info", p.period()));
             }
             for (AddService as : addServices) {
-                if (a.find(2, as.code()) != null) continue;
+                // connected ones stay listed: their screen offers both connect and disconnect (J18)
                 addList.add(m("id", as.id(), "name", as.name(), "pno_id", a.id, "tariff_name", tariff(a.tariffId).name(),
                         "details", as.details()));
             }

@@ -47,6 +47,8 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         final CompositionImpl.Group group;
         final HashMap<String, Integer> keyCounts = new HashMap<>();
         int slot;
+        /** The last slot was read by rememberedValue and not yet written by updateRememberedValue (getInserting clears it). */
+        boolean slotRead;
         boolean nodePushed;
         Map<Object, Object> provided;
 
@@ -335,6 +337,7 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
     public Object rememberedValue() {
         Frame frame = frames.peek();
         List<Object> slots = frame.group.slots;
+        frame.slotRead = true;
         if (frame.slot < slots.size()) {
             return slots.get(frame.slot++);
         }
@@ -346,6 +349,12 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
+        if (!frame.slotRead) {
+            // Written without a read first, as inlined code does while inserting
+            // (`if (inserting || rememberedValue() != hash) updateRememberedValue(hash)`): the next slot.
+            rememberedValue();
+        }
+        frame.slotRead = false;
         List<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
         Object old = slots.set(index, value);
@@ -472,6 +481,11 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
 
     @Override
     public boolean getInserting() {
+        // Asked before writing a slot without reading it (see updateRememberedValue): no read is pending.
+        Frame frame = frames.peek();
+        if (frame != null) {
+            frame.slotRead = false;
+        }
         return true;
     }
 
