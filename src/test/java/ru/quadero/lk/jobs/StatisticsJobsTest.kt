@@ -130,4 +130,19 @@ class StatisticsJobsTest {
         assertEquals("● РТЦ", (clock.viewBinding.modeRtc as TextView).text.toString())
         clock.onDetachedFromWindow()
     }
+
+    @Test
+    fun balanceNotificationServiceIsConnected() {
+        screen = Screen.start()
+        screen.type("Логин", "test")
+        screen.type("Пароль", "Test#2024")
+        screen.tap("Войти")
+        screen.tap("Услуги")
+        screen.tap("Оповещение SenSat E-mail (")
+        assertTrue(screen.text(), screen.text().contains("Услуга доступна для подключения"))
+        screen.type("Введите ваш email", "me@mail.example")
+        screen.tap("Подключить")
+        screen.tap("Да")
+        assertTrue(screen.text(), screen.text().contains("Услуга «Оповещение SenSat E-mail» подключена"))
+    }
 }
