@@ -145,4 +145,28 @@ class StatisticsJobsTest {
         screen.tap("Да")
         assertTrue(screen.text(), screen.text().contains("Услуга «Оповещение SenSat E-mail» подключена"))
     }
+
+    @Test
+    fun balanceNotificationRefusals() {
+        login()
+        screen.tap("Услуги")
+        screen.tap("Оповещение SenSat E-mail (")
+        // demo's account has a notification already: the portal says so and the button stays off.
+        assertTrue(screen.text(), screen.text().contains("На лицевом счете уже подключено оповещение"))
+        assertTrue(screen.text(), screen.text().contains("Button [tap] [disabled]\n  Text \"Подключить\""))
+    }
+
+    @Test
+    fun balanceNotificationFormIsChecked() {
+        screen = Screen.start()
+        screen.type("Логин", "test")
+        screen.type("Пароль", "Test#2024")
+        screen.tap("Войти")
+        screen.tap("Услуги")
+        screen.tap("Оповещение SenSat E-mail (")
+        screen.type("Введите ваш email", "me@mail")
+        screen.tap("Подключить")
+        screen.tap("Да")
+        assertTrue(screen.text(), screen.text().contains("Некорректно заполнена форма."))
+    }
 }
