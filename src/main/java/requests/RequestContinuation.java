@@ -1,6 +1,6 @@
 /*
  * kotlinx.collections.immutable's toImmutableList under the name the code gives it: wrap(items) is
- * a read-only list (app.util.lists.ReadOnlyList) of a copy of items. The sample data
+ * a read-only list (app.util.lists.ReadOnlyList, as kotlinx's ImmutableList c4.b_2) of a copy of items. The sample data
  * (app/mockdata/SampleData) and the screen states hold their lists this way.
  */
 package requests;
@@ -20,7 +20,7 @@ public final class RequestContinuation {
         return new View(new ArrayList(items));
     }
 
-    private static final class View extends AbstractList implements ReadOnlyList, RandomAccess {
+    private static final class View extends AbstractList implements c4.b_2, RandomAccess {
         private final List items;
 
         View(List items) {

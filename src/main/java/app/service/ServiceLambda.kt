@@ -9,10 +9,14 @@ import services.ServicesStateViewModel
 import services.state.ServicesUiState
 
 /**
- * The Services tab (J12): the chosen account's active connections, then what can be added (tariffs,
- * traffic packs, tariff options, additional and notification services), each section under its
- * title. Tapping an item opens its screen: an active connection (J13), a tariff (J15), a traffic
- * pack (J16), an option (J17), an additional service (J18), a notification service (J19).
+ * The Services tab (J12), standing for the services screen content whose body was not recovered
+ * (m5.a_2.c), through the first commit's pieces: the chosen account's active connections in one
+ * collapsible card (ConnectionsDialogs.showConnectionsDialog), then one collapsible card per kind of
+ * what can be added (ServiceListKt.ServiceList: tariffs, traffic packs, tariff options, additional and
+ * notification services); where a test option is active, or nothing can be added, the notices card
+ * (ScreenLambda's CustomCard content) stands in place of the additional services. Tapping an item
+ * opens its screen: an active connection (J13), a tariff (J15), a traffic pack (J16), an option
+ * (J17), an additional service (J18), a notification service (J19).
  */
 class ServiceLambda(
     @JvmField val onConnection: Any?,
@@ -39,38 +43,39 @@ class ServiceLambda(
                 button(c, "Повторить") { viewModel.refresh() }
             }
             else -> {
-                section(c, "Подключённые услуги", state.connections) { item ->
-                    val connection = item as Connection
-                    item(c, connection.name ?: "", connection.status) { Lambdas.invoke(onConnection, connection) }
+                if (state.connections.isNotEmpty()) {
+                    app.news.ui.ConnectionsDialogs.showConnectionsDialog("Подключённые услуги", state.connections as c4.b_2,
+                        click { connection -> Lambdas.invoke(onConnection, connection as Connection) },
+                        null, null, 0L, 0L, null, composer, 0)
                 }
                 available(c, "Тарифы", state.tariffs, onTariff)
                 available(c, "Пакеты трафика", state.trafficPacks, onTrafficPack)
                 available(c, "Тарифные опции", state.zenveVex, onOption)
-                available(c, "Дополнительные услуги", state.additionalServices, onAdditionalService)
+                // With a test option active, or nothing to add at all, the card of notices stands where the
+                // additional services would be (first commit: ScreenLambda's CustomCard content).
+                val nothingToAdd = state.tariffs.isEmpty() && state.trafficPacks.isEmpty() && state.zenveVex.isEmpty()
+                    && state.additionalServices.isEmpty() && state.notificationServices.isEmpty()
+                if (state.hasActiveStartOptions || nothingToAdd) {
+                    cards.CardComponents.customCard(null,
+                        composeutil.ComposeHelpers.rememberComposableLambda(-733056872, app.paymentshistory.ScreenLambda(state, 5), c), composer, 54, 0)
+                } else {
+                    available(c, "Дополнительные услуги", state.additionalServices, onAdditionalService)
+                }
                 available(c, "Уведомления", state.notificationServices, onNotificationService)
             }
         }
         return D3.L_2.a
     }
 
-    private fun available(c: Composer, title: String, items: List<*>?, onClick: Any?) =
-        section(c, title, items) { entry ->
-            val item = entry as AvailableServiceItem
-            item(c, item.title ?: "", item.subTitle) { Lambdas.invoke(onClick, item.entity) }
-        }
-
-    private fun section(c: Composer, title: String, items: List<*>?, row: (Any?) -> Unit) {
-        if (items.isNullOrEmpty()) return
-        text(c, title)
-        for (entry in items) row(entry)
+    /** One collapsible card of what can be added (first commit: ServiceList); a tap gives the item's entity to [onClick]. */
+    private fun available(c: Composer, title: String, items: app.util.lists.ReadOnlyList, onClick: Any?) {
+        if (items.isEmpty()) return
+        app.news.ui.ServiceListKt.ServiceList(title, items,
+            click { item -> Lambdas.invoke(onClick, (item as AvailableServiceItem).entity) },
+            null, null, 0L, 0L, null, c as runtime.Composer, 0)
     }
 
-    private fun item(c: Composer, title: String, subtitle: String?, onClick: () -> Unit) {
-        Nodes.emit(c, "Item", null, { node ->
-            node.text = if (subtitle.isNullOrBlank()) title else "$title — $subtitle"
-            node.onClick = { onClick(); kotlin.Unit }
-        }, null)
-    }
+    private fun click(action: (Any?) -> Unit): functions.Function1 = functions.Function1 { item -> action(item); kotlin.Unit }
 
     private fun text(c: Composer, value: String) {
         Nodes.emit(c, "Text", null, { node -> node.text = value }, null)

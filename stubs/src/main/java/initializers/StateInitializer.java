@@ -5,7 +5,7 @@
  */
 package initializers;
 
-public final class StateInitializer implements kotlin.jvm.functions.Function0<Object> {
+public final class StateInitializer implements functions.Function0 {
     private final int which;
 
     public StateInitializer(int which) {

@@ -15,13 +15,14 @@ class ServicesJobsTest {
     @After
     fun stop() = screen.stop()
 
-    /** Logs in as demo and opens the Services tab. */
-    private fun services() {
+    /** Logs in (demo by default) and opens the Services tab, its collapsed cards [open]ed. */
+    private fun services(vararg open: String, login: String = "demo", password: String = "Demo#2024") {
         screen = Screen.start()
-        screen.type("Логин", "demo")
-        screen.type("Пароль", "Demo#2024")
+        screen.type("Логин", login)
+        screen.type("Пароль", password)
         screen.tap("Войти")
         screen.tap("Услуги")
+        for (card in open) screen.tap(card)
     }
 
     private fun shows(vararg texts: String) {
@@ -32,21 +33,25 @@ class ServicesJobsTest {
     @Test
     fun servicesTabListsConnectionsAndWhatCanBeAdded() {
         services()
-        shows("Подключённые услуги", "Опция Старт — Активна", "Тарифы", "Безлимит равномерный", "Пакеты трафика",
-            "Turbo пакет", "Тарифные опции", "Часы безлимита", "Дополнительные услуги", "Уведомления")
+        // demo's account has the test option (Опция Старт): the notice stands where the additional services would be
+        shows("Подключённые услуги", "Тарифы", "Пакеты трафика", "Тарифные опции", "Уведомления",
+            "Дополнительные услуги недоступны для подключения, так как у вас активна тестовая опция.")
+        assertFalse(screen.text().contains("Технологии Wi-Fi"))
+        for (card in listOf("Подключённые услуги", "Тарифы", "Пакеты трафика", "Тарифные опции")) screen.tap(card)
+        shows("Опция Старт", "Активна", "Безлимит равномерный", "Turbo пакет", "Часы безлимита")
     }
 
     @Test
     fun activeServiceShowsItsCard() {
-        services()
-        screen.tap("Опция Старт — Активна")
+        services("Подключённые услуги")
+        screen.tap("Опция Старт")
         shows("Тип опции: опция с предоставлением тестового трафика", "Потребленный трафик: 1024 Мб")
     }
 
     @Test
     fun disconnectTrafficPack() {
-        services()
-        screen.tap("Оптимизатор 2 Гб до конца месяца — Активен")
+        services("Подключённые услуги")
+        screen.tap("Оптимизатор 2 Гб до конца месяца")
         shows("Объем трафика в составе пакета (Входящий + исходящий) - 2048 Мб")
         screen.tap("Отключить")
         shows("Вы действительно хотите отключить пакет трафика «Оптимизатор 2 Гб до конца месяца»?")
@@ -54,12 +59,14 @@ class ServicesJobsTest {
         shows("Услуга «Оптимизатор 2 Гб до конца месяца» отключена")
         screen.tap("Ок")
         screen.tap("Услуги")
-        assertFalse(screen.text().contains("Оптимизатор 2 Гб до конца месяца — Активен"))
+        screen.tap("Подключённые услуги")
+        shows("Опция Старт")
+        assertFalse(screen.text().contains("Оптимизатор 2 Гб до конца месяца"))
     }
 
     @Test
     fun changeTariffAfterThePackWarning() {
-        services()
+        services("Тарифы")
         screen.tap("Безлимит равномерный")
         screen.tap("Перейти на тариф")
         shows("При смене тарифа будут отключены: «Оптимизатор 2 Гб до конца месяца»")
@@ -69,7 +76,7 @@ class ServicesJobsTest {
 
     @Test
     fun addTrafficPack() {
-        services()
+        services("Пакеты трафика")
         screen.tap("Turbo пакет")
         screen.tap("Подключить")
         shows("Вы действительно хотите подключить пакет трафика «Turbo пакет»?")
@@ -79,7 +86,7 @@ class ServicesJobsTest {
 
     @Test
     fun addTariffOption() {
-        services()
+        services("Тарифные опции")
         screen.tap("Часы безлимита")
         shows("Опция «Часы безлимита (3000/1000) (1 час)» доступна для подключения. Стоимость - 99,00р.")
         screen.tap("Подключить")
@@ -88,19 +95,14 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun connectAndDisconnectAdditionalService() {
-        services()
+    fun additionalServiceOnAnAccountWithoutTheTestOption() {
+        // demo's account shows the test-option notice instead; test's account lists them, but its balance is 0,03р.
+        services("Дополнительные услуги", login = "test", password = "Test#2024")
         screen.tap("Технологии Wi-Fi")
         screen.tap("Подключить")
         shows("Вы действительно хотите подключить услугу «Технологии Wi-Fi: точка доступа»?")
         screen.type("Сообщение", "Нужна точка в офисе")
         screen.tap("Да")
-        shows("Услуга «Технологии Wi-Fi: точка доступа» подключена. Списано 500,00р.")
-        screen.tap("Ок")
-        screen.tap("Услуги")
-        screen.tap("Технологии Wi-Fi")
-        screen.tap("Отключить")
-        screen.tap("Да")
-        shows("Заявка на отключение услуги «Технологии Wi-Fi: точка доступа» выполнена")
+        shows("Недостаточно средств для подключения: 500,00р.")
     }
 }

@@ -138,6 +138,7 @@ class StatisticsJobsTest {
         screen.type("Пароль", "Test#2024")
         screen.tap("Войти")
         screen.tap("Услуги")
+        screen.tap("Уведомления")
         screen.tap("Оповещение SenSat E-mail (")
         assertTrue(screen.text(), screen.text().contains("Услуга доступна для подключения"))
         screen.type("Введите ваш email", "me@mail.example")
@@ -150,6 +151,7 @@ class StatisticsJobsTest {
     fun balanceNotificationRefusals() {
         login()
         screen.tap("Услуги")
+        screen.tap("Уведомления")
         screen.tap("Оповещение SenSat E-mail (")
         // demo's account has a notification already: the portal says so and the button stays off.
         assertTrue(screen.text(), screen.text().contains("На лицевом счете уже подключено оповещение"))
@@ -163,6 +165,7 @@ class StatisticsJobsTest {
         screen.type("Пароль", "Test#2024")
         screen.tap("Войти")
         screen.tap("Услуги")
+        screen.tap("Уведомления")
         screen.tap("Оповещение SenSat E-mail (")
         screen.type("Введите ваш email", "me@mail")
         screen.tap("Подключить")
