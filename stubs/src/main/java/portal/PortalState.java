@@ -212,7 +212,7 @@ final class PortalState {
 
         Subscriber test = subscriber(2, "test", "Test#2024", "Иванов Иван Иванович", "ФЛ", null,
                 "ivanov@mail.example", "89000000001", "690000, Россия, Приморский край, г. Владивосток, Морская, 5");
-        Account a3 = account(test, 1008752, 3, "KU", true, 3, 102, now.minusMonths(9),
+        Account a3 = account(test, 1008752, 3, "KU", true, 60000, 102, now.minusMonths(9),
                 "Интернет, договор №КУ-ВЛД-021311 от 12.03.2021", test.address);
         conn(a3, 3, 601, now.minusMonths(2));
         Conn cinema = conn(a3, 5, 205, cur.minusMonths(3).atDay(1).atTime(9, 0));

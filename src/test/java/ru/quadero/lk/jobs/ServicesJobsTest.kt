@@ -95,14 +95,21 @@ class ServicesJobsTest {
     }
 
     @Test
-    fun additionalServiceOnAnAccountWithoutTheTestOption() {
-        // demo's account shows the test-option notice instead; test's account lists them, but its balance is 0,03р.
+    fun connectAndDisconnectAdditionalService() {
+        // demo's account shows the test-option notice instead; test's account lists them
         services("Дополнительные услуги", login = "test", password = "Test#2024")
         screen.tap("Технологии Wi-Fi")
         screen.tap("Подключить")
         shows("Вы действительно хотите подключить услугу «Технологии Wi-Fi: точка доступа»?")
         screen.type("Сообщение", "Нужна точка в офисе")
         screen.tap("Да")
-        shows("Недостаточно средств для подключения: 500,00р.")
+        shows("Услуга «Технологии Wi-Fi: точка доступа» подключена. Списано 500,00р.")
+        screen.tap("Ок")
+        screen.tap("Услуги")
+        screen.tap("Дополнительные услуги")
+        screen.tap("Технологии Wi-Fi")
+        screen.tap("Отключить")
+        screen.tap("Да")
+        shows("Заявка на отключение услуги «Технологии Wi-Fi: точка доступа» выполнена")
     }
 }
