@@ -171,5 +171,11 @@ class StatisticsJobsTest {
         screen.tap("Подключить")
         screen.tap("Да")
         assertTrue(screen.text(), screen.text().contains("Некорректно заполнена форма."))
+        // After the dialog is dismissed the screen still follows its ViewModel: fixed, the connect succeeds.
+        screen.tap("Ок")
+        screen.type("Введите ваш email", "me@mail.example")
+        screen.tap("Подключить")
+        screen.tap("Да")
+        assertTrue(screen.text(), screen.text().contains("Услуга «Оповещение SenSat E-mail» подключена"))
     }
 }

@@ -12,6 +12,10 @@
  *
  * It never skips: every pass runs all of the content. Groups are found again by their key path, so
  * remembered values keep their slot; inserting is always true, so every pass creates new nodes.
+ * As in Compose, only a RememberObserver written by updateRememberedValue (remember) is remembered: its
+ * slot holds it in a Remembered holder, and it is forgotten when it is replaced or its group leaves the
+ * composition. A value a slot merely keeps for changed()/changedInstance() (e.g. a State passed as a key)
+ * gets no callbacks: it stays remembered wherever it was remembered.
  */
 package androidx.compose.runtime;
 
@@ -135,14 +139,37 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         }
     }
 
-    void forgotten(Object value) {
-        forgottenNow.add(value);
+    /** A slot of a group leaving the composition: what it remembered is forgotten after the pass. */
+    void forgotten(Object slot) {
+        if (slot instanceof Remembered) {
+            forgottenNow.add(((Remembered) slot).value);
+        }
     }
 
     static void forget(Object value) {
         if (value instanceof RememberObserver) {
             ((RememberObserver) value).onForgotten();
         }
+    }
+
+    /** A slot of a disposed composition: what it remembered is forgotten now. */
+    static void forgetSlot(Object slot) {
+        if (slot instanceof Remembered) {
+            forget(((Remembered) slot).value);
+        }
+    }
+
+    /** The slot of a RememberObserver written by updateRememberedValue (Compose's RememberObserverHolder). */
+    static final class Remembered {
+        final Object value;
+
+        Remembered(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object unwrap(Object slot) {
+        return slot instanceof Remembered ? ((Remembered) slot).value : slot;
     }
 
     // ---- groups
@@ -163,7 +190,7 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         List<Object> slots = frame.group.slots;
         // Slots this pass did not reach are gone: forget them.
         while (slots.size() > frame.slot) {
-            forgottenNow.add(slots.remove(slots.size() - 1));
+            forgotten(slots.remove(slots.size() - 1));
         }
         if (frame.nodePushed) {
             nodes.pop();
@@ -339,7 +366,7 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         List<Object> slots = frame.group.slots;
         frame.slotRead = true;
         if (frame.slot < slots.size()) {
-            return slots.get(frame.slot++);
+            return unwrap(slots.get(frame.slot++));
         }
         slots.add(EMPTY);
         frame.slot++;
@@ -357,21 +384,32 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         frame.slotRead = false;
         List<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
-        Object old = slots.set(index, value);
-        if (old != value) {
-            if (old != EMPTY) {
-                forgottenNow.add(old);
-            }
-            rememberedNow.add(value);
+        Object old = slots.get(index);
+        if (unwrap(old) == value) {
+            return;
         }
+        slots.set(index, value instanceof RememberObserver ? new Remembered(value) : value);
+        forgotten(old);
+        rememberedNow.add(value);
     }
 
+    /** changed(): the slot keeps the value to compare with next pass; a plain value, never remembered. */
     private boolean changedSlot(Object value, boolean identity) {
-        Object old = rememberedValue();
+        Frame frame = frames.peek();
+        List<Object> slots = frame.group.slots;
+        Object old;
+        if (frame.slot < slots.size()) {
+            old = slots.get(frame.slot++);
+        } else {
+            slots.add(EMPTY);
+            frame.slot++;
+            old = EMPTY;
+        }
+        frame.slotRead = true;
         boolean same = identity ? old == value : old != EMPTY && Objects.equals(old, value);
         if (!same) {
-            Frame frame = frames.peek();
-            frame.group.slots.set(frame.slot - 1, value);
+            slots.set(frame.slot - 1, value);
+            forgotten(old);
         }
         return !same;
     }

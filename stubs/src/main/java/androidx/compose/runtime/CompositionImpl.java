@@ -144,7 +144,7 @@ public final class CompositionImpl {
         disposed = true;
         for (Group group : groups.values()) {
             for (Object slot : group.slots) {
-                ComposerImpl.forget(slot);
+                ComposerImpl.forgetSlot(slot);
             }
         }
         groups.clear();
