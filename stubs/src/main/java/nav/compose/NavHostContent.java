@@ -6,7 +6,11 @@
  * Each pass composes the top back stack entry's destination content with (the animated content scope,
  * the entry, composer, changed) inside a group keyed by the entry's id, with the entry provided as the
  * LifecycleOwner and ViewModelStoreOwner of its content; the back stack is observable state, so a
- * navigation composes again. While it is composed, the activity's back presses (its back dispatcher,
+ * navigation composes again. As the real NavHost does, each entry's content runs in the host's
+ * SaveableStateHolder (rememberSaveableStateHolder) keyed by the entry's id, so its saved state
+ * (rememberSaveable, and so a nested NavHost's controller) comes back when the entry shows again after
+ * another was on top; a BackStackEntryIdViewModel in the entry's ViewModelStore drops that state
+ * (removeState) when the entry is popped (its store is cleared). While it is composed, the activity's back presses (its back dispatcher,
  * found from the host view's context) pop this host's back stack whenever it holds more than one entry.
  * Nothing animates: the new top entry shows at once.
  */
@@ -45,6 +49,7 @@ public final class NavHostContent {
             Lambdas.invoke(builder, graphBuilder);
             controller.setGraph(graphBuilder.build());
         }
+        f0.m_2 saveableStateHolder = f0.k_2.a(composer);
         EffectsKt.disposableEffect(new Object[] {controller},
                 (Function1<Object, Object>) scope -> registerBack(impl, controller, (DisposableEffectScope) scope), composer);
         List<b2.j> backStack = (List<b2.j>) controller.backStackState.getValue();
@@ -52,26 +57,53 @@ public final class NavHostContent {
         Nodes.emit(composer, null, modifier, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     if (entry != null) {
-                        composeEntry(entry, (Composer) c);
+                        composeEntry(entry, saveableStateHolder, (Composer) c);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
         impl.endReplaceGroup();
     }
 
+    /**
+     * BackStackEntryIdViewModel: kept in an entry's ViewModelStore; when the store is cleared (the entry
+     * popped), the entry's saved state goes from the holder.
+     */
+    public static final class BackStackEntryIdViewModel extends androidx.lifecycle.ViewModel {
+        String id;
+        java.lang.ref.WeakReference<f0.m_2> holder;
+
+        public BackStackEntryIdViewModel() {
+        }
+
+        @Override
+        protected void onCleared() {
+            f0.m_2 saveableStateHolder = holder != null ? holder.get() : null;
+            if (saveableStateHolder != null) {
+                saveableStateHolder.removeState(id);
+            }
+        }
+    }
+
     /** One entry's content, in a group of its own (keyed by the entry), with the entry as its owner. */
-    private static void composeEntry(b2.j entry, Composer composer) {
+    private static void composeEntry(b2.j entry, f0.m_2 saveableStateHolder, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startMovableGroup(-1579360880, entry.getId());
         Object content = entry.f instanceof dialog.i_2 ? ((dialog.i_2) entry.f).content
                 : entry.f instanceof c2.r_2.b_2 ? ((c2.r_2.b_2) entry.f).content : null;
         if (content != null) {
+            BackStackEntryIdViewModel idViewModel = new androidx.lifecycle.ViewModelProvider(entry.getViewModelStore(),
+                    new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(BackStackEntryIdViewModel.class);
+            idViewModel.id = entry.getId();
+            idViewModel.holder = new java.lang.ref.WeakReference<>(saveableStateHolder);
             ProvidedValue[] locals = {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(entry),
                 androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LocalViewModelStoreOwner.provides(entry),
             };
-            EffectsKt.provide(locals, (Function2<Object, Object, Object>) (c, flags) ->
-                    Lambdas.invoke(content, AnimatedContentScope.SCOPE, entry, c, 0), composer);
+            EffectsKt.provide(locals, (Function2<Object, Object, Object>) (c, flags) -> {
+                saveableStateHolder.SaveableStateProvider(entry.getId(), (Function2<Object, Object, Object>) (inner, f) ->
+                        Lambdas.invoke(content, AnimatedContentScope.SCOPE, entry, inner, 0), c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         impl.endMovableGroup();
     }

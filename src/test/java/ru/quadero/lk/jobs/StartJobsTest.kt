@@ -147,4 +147,14 @@ class StartJobsTest {
         screen.tap("Главная")
         assertShows("Tab (Главная) = true", "Баланс: 1 250,00р.")
     }
+
+    @Test
+    fun backFromAPaymentsEntryShowsThePaymentsTabAgain() {
+        login()
+        screen.tap("Платежи")
+        screen.tap("История платежей")
+        assertFalse(screen.text(), screen.text().contains("Tab (Платежи)"))
+        screen.back()
+        assertShows("Tab (Платежи) = true", "Пополнить счёт", "История начислений")
+    }
 }

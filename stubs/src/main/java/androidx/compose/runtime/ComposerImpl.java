@@ -173,6 +173,11 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         setKeyHash(parent == null ? 0 : parent.group.path.hashCode());
     }
 
+    /** The key path of the current group (what finds it again in the next pass). */
+    public String currentGroupPath() {
+        return frames.peek().group.path;
+    }
+
     private void setKeyHash(int hash) {
         this.P = hash;
         this.compoundKeyHash = hash;

@@ -107,12 +107,17 @@ public final class EffectsKt {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): the stand-in keeps no saved instance state, so this is
-     * remember keyed by the inputs (init runs again when one of them changes), in a group of its own.
+     * rememberSaveable(inputs, saver, init): remember keyed by the inputs (init runs again when one of
+     * them changes), in a group of its own, whose value is also kept in the saved-state registry of the
+     * nearest SaveableStateProvider (f0.m_2; the key is the group's path): a new slot first takes the
+     * value saved there, so state comes back when a back-stack entry is shown again. The saver is not
+     * needed: saved values are kept as they are (nothing is written to a Bundle).
      */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(1059366469);
+        f0.m_2.Registry registry = (f0.m_2.Registry) impl.consume(f0.m_2.LocalSaveableStateRegistry);
+        String path = impl.currentGroupPath();
         boolean invalid = false;
         if (inputs != null) {
             for (Object input : inputs) {
@@ -120,9 +125,16 @@ public final class EffectsKt {
             }
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == ComposerImpl.EMPTY) {
+        if (value == ComposerImpl.EMPTY) {
+            Object restored = registry != null ? registry.consumeRestored(path) : null;
+            value = restored != null ? restored : Lambdas.invoke(init);
+            composer.updateRememberedValue(value);
+        } else if (invalid) {
             value = Lambdas.invoke(init);
             composer.updateRememberedValue(value);
+        }
+        if (registry != null) {
+            registry.save(path, value);
         }
         impl.endReplaceGroup();
         return value;
