@@ -58,8 +58,7 @@ class ServicesJobsTest {
         screen.tap("Да")
         shows("Услуга «Оптимизатор 2 Гб до конца месяца» отключена")
         screen.tap("Ок")
-        screen.tap("Услуги")
-        screen.tap("Подключённые услуги")
+        // back on the Services tab as it was left
         shows("Опция Старт")
         assertFalse(screen.text().contains("Оптимизатор 2 Гб до конца месяца"))
     }
@@ -105,8 +104,6 @@ class ServicesJobsTest {
         screen.tap("Да")
         shows("Услуга «Технологии Wi-Fi: точка доступа» подключена. Списано 500,00р.")
         screen.tap("Ок")
-        screen.tap("Услуги")
-        screen.tap("Дополнительные услуги")
         screen.tap("Технологии Wi-Fi")
         screen.tap("Отключить")
         screen.tap("Да")
