@@ -93,6 +93,36 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         settle()
     }
 
+    /** The connection drops (the app's requests go to a closed port on this machine) or comes back. */
+    fun online(on: Boolean) {
+        System.setProperty("portal.url", if (on) portal.baseUrl() else "http://127.0.0.1:9")
+    }
+
+    /** Answers the open file picker with [file] of this machine as a documents app hands one over: name, size, bytes. */
+    fun pick(file: java.io.File) {
+        val picker = shadowOf(activity).nextStartedActivityForResult ?: error("No file picker is open")
+        check(file.isFile) { "No file $file" }
+        Robolectric.setupContentProvider(PickedFiles::class.java, PickedFiles.AUTHORITY)
+        val uri = android.net.Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.absolutePath).build()
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, android.content.Intent().setData(uri))
+        settle()
+    }
+
+    private var downloadsSeen = 0
+
+    /** What the app handed to the system since the last call: activities it started, downloads it queued. */
+    fun handedOn(): List<String> {
+        val opened = generateSequence { shadowOf(activity).nextStartedActivity }
+            .map { "Opened: ${it.action} ${it.dataString ?: it.type ?: ""}".trimEnd() }.toList()
+        val downloads = shadowOf(activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
+        val queued = (downloadsSeen until downloads.requestCount).map { i ->
+            shadowOf(downloads.getRequest(i.toLong())).let { "Download: ${it.uri} -> ${it.destination}" }
+        }
+        downloadsSeen = downloads.requestCount
+        return opened + queued
+    }
+
     /** Back as the device's back key: an open dialog or menu is dismissed first, else the activity goes back. */
     fun back() {
         val dismiss = nodes().lastOrNull { it.onDismiss != null }?.onDismiss
@@ -106,7 +136,7 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
         resetProcess()
         org.robolectric.RuntimeEnvironment.getApplication().onCreate()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Screen(portal, activity).also { it.settle() }
+        return Screen(portal, activity).also { it.downloadsSeen = downloadsSeen; it.settle() }
     }
 
     /** The process ends: its screen goes (the composition no longer follows state writes) with the activity. */
@@ -123,4 +153,22 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
             resetProcess()
         }
     }
+}
+
+/** A documents app's files as the file picker hands them over: a file of this machine by its path, with its name and size. */
+class PickedFiles : android.content.ContentProvider() {
+    companion object {
+        const val AUTHORITY = "host.files"
+    }
+
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        java.io.File(uri.path!!).let { file ->
+            android.database.MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>(file.name, file.length())) }
+        }
+    override fun getType(uri: android.net.Uri): String =
+        java.net.URLConnection.guessContentTypeFromName(uri.path) ?: "application/octet-stream"
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }

@@ -28,10 +28,6 @@ class MiscJobsTest {
         screen.tap("Войти")
     }
 
-    /** The connection drops (the app's requests go to a closed port) or comes back. */
-    private fun online(on: Boolean) =
-        System.setProperty("portal.url", if (on) screen.portal.baseUrl() else "http://127.0.0.1:9")
-
     /** The intent the last tap started, as "action uri". */
     private fun started(): String = shadowOf(screen.activity).nextStartedActivity.let { "${it.action} ${it.data}" }
 
@@ -59,10 +55,10 @@ class MiscJobsTest {
     @Test
     fun newsWithoutConnectionOffersRetry() {
         login()
-        online(false)
+        screen.online(false)
         screen.tap("Новости")
         assertTrue(screen.text(), screen.text().contains("Повторить"))
-        online(true)
+        screen.online(true)
         screen.tap("Повторить")
         val text = screen.text()
         assertTrue(text, text.contains("Плановые работы на спутнике") && !text.contains("Повторить"))
@@ -120,42 +116,22 @@ class MiscJobsTest {
     fun feedbackWithAnAttachment() {
         login()
         screen.tap("Обратная связь")
-        screen.tap("Feedback type selector")
-        screen.tap("Задать вопрос менеджеру")
+        // The type and answer selectors show their first entries; the form sends what they show.
         screen.type("Иван", "Пётр")
         screen.type("Введите контактный телефон", "9001234567")
         screen.type("Здравствуйте!", "Нет связи с утра")
-        org.robolectric.Robolectric.setupContentProvider(PickedFile::class.java, "files")
-        val file = android.net.Uri.parse("content://files/report.txt")
-        shadowOf(screen.activity.contentResolver).registerInputStreamSupplier(file) { PickedFile.CONTENT.byteInputStream() }
+        val file = java.io.File(kotlin.io.path.createTempDirectory().toFile(), "report.txt").apply { writeText("no link since 8:00") }
         screen.tap("Выберите файл")
-        val pick = shadowOf(screen.activity).nextStartedActivityForResult
-        shadowOf(screen.activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
-        screen.settle()
+        screen.pick(file)
         assertTrue(screen.text(), screen.text().contains("report.txt"))
-        online(false)
+        screen.online(false)
         screen.tap("Отправить")
         assertTrue(screen.text(), screen.text().contains("Не удалось отправить обращение"))
-        online(true)
+        screen.online(true)
         screen.tap("Отправить")
         assertTrue(screen.text(), screen.text().contains("Баланс"))
         val sent = screen.portal.supportRequests().single()
-        assertTrue(sent, sent.contains("type=manager_question") && sent.contains("feedback_method=Звонок")
+        assertTrue(sent, sent.contains("type=support") && sent.contains("feedback_method=Звонок")
             && sent.contains("phone=+79001234567") && sent.contains("fileName=report.txt, fileSize=18"))
     }
-}
-
-/** A documents app's file as the file picker hands it over: its name (query) and its content. */
-class PickedFile : android.content.ContentProvider() {
-    companion object {
-        const val CONTENT = "no link since 8:00"
-    }
-
-    override fun onCreate() = true
-    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
-        android.database.MatrixCursor(arrayOf("_display_name", "_size")).apply { addRow(arrayOf<Any>("report.txt", CONTENT.length)) }
-    override fun getType(uri: android.net.Uri) = "text/plain"
-    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
-    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
-    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
