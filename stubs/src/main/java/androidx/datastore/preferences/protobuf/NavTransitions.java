@@ -2,7 +2,8 @@
  * Stand-in: the app's navigation transitions (enter, exit, pop enter, pop exit and their simple
  * variants, each made from an AnimatedContentTransitionScope) under the invented name
  * androidx.datastore.preferences.protobuf.NavTransitions. Nothing animates: each is a plain named
- * value that a destination keeps and never runs.
+ * value (w0_2.Transition) that a destination keeps and never runs; enter, exit, pop enter and pop exit
+ * are w0_2's own (T, U, V, W), the simple ones are named "simpleEnter" and "simpleExit".
  */
 package androidx.datastore.preferences.protobuf;
 
@@ -10,48 +11,30 @@ public final class NavTransitions {
     private NavTransitions() {
     }
 
-    /** A transition: its name only. */
-    public static final class Transition {
-        public final String name;
+    public static final w0_2.Transition SIMPLE_ENTER = new w0_2.Transition("simpleEnter");
+    public static final w0_2.Transition SIMPLE_EXIT = new w0_2.Transition("simpleExit");
 
-        Transition(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
+    public static w0_2.Transition enterTransition(Object scope) {
+        return w0_2.T(scope);
     }
 
-    public static final Transition ENTER = new Transition("enter");
-    public static final Transition EXIT = new Transition("exit");
-    public static final Transition POP_ENTER = new Transition("popEnter");
-    public static final Transition POP_EXIT = new Transition("popExit");
-    public static final Transition SIMPLE_ENTER = new Transition("simpleEnter");
-    public static final Transition SIMPLE_EXIT = new Transition("simpleExit");
-
-    public static Transition enterTransition(Object scope) {
-        return ENTER;
+    public static w0_2.Transition exitTransition(Object scope) {
+        return w0_2.U(scope);
     }
 
-    public static Transition exitTransition(Object scope) {
-        return EXIT;
+    public static w0_2.Transition popEnterTransition(Object scope) {
+        return w0_2.V(scope);
     }
 
-    public static Transition popEnterTransition(Object scope) {
-        return POP_ENTER;
+    public static w0_2.Transition popExitTransition(Object scope) {
+        return w0_2.W(scope);
     }
 
-    public static Transition popExitTransition(Object scope) {
-        return POP_EXIT;
-    }
-
-    public static Transition simpleEnterTransition(Object scope) {
+    public static w0_2.Transition simpleEnterTransition(Object scope) {
         return SIMPLE_ENTER;
     }
 
-    public static Transition simpleExitTransition(Object scope) {
+    public static w0_2.Transition simpleExitTransition(Object scope) {
         return SIMPLE_EXIT;
     }
 }

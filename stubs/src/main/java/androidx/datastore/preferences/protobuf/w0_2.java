@@ -14,7 +14,7 @@
  *                               belongs to the navigation stand-in (navigation.NamedArgument.generateNavArguments);
  *   T, U, V, W                  a NavHost destination's enter, exit, pop-enter and pop-exit transitions,
  *   M, N                        and the fade-in / fade-out ones: animation is decoration, so each is a
- *                               plain Transition value naming what it is;
+ *                               plain Transition value naming what it is (NavTransitions hands on to T, U, V, W);
  *   j(holder, content, composer, changed)  a back-stack entry's SaveableStateProvider: the content composed
  *                               under the holder (f0.m_2) with an id kept for the entry;
  *   d(onRetry, modifier, composer, changed)  the app's error screen with a retry button (its body was merged
