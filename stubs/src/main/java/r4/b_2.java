@@ -1,24 +1,20 @@
 /*
  * Stand-in: kotlinx.serialization.descriptors.ContextDescriptor (descriptor.withContext(kClass))
  * under its minified name; the real class is private to kotlinx, so this is the code's own: the
- * original descriptor with the class, serial name "original<SimpleName>".
+ * original descriptor with the class, serial name "original<SimpleName>". Every other member hands
+ * on to the original (it extends p_2.View, the view that does so).
  */
 package r4;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 
-public final class b_2 implements descriptors.SerialDescriptor {
-    private final SerialDescriptor original;
+public final class b_2 extends p_2.View {
     private final KClass<?> kClass;
     private final String serialName;
 
     public b_2(SerialDescriptor original, KClass<?> kClass) {
-        this.original = original;
+        super(original);
         this.kClass = kClass;
         this.serialName = original.getSerialName() + '<' + kClass.getSimpleName() + '>';
     }
@@ -26,56 +22,6 @@ public final class b_2 implements descriptors.SerialDescriptor {
     @Override
     public String getSerialName() {
         return serialName;
-    }
-
-    @Override
-    public SerialKind getKind() {
-        return original.getKind();
-    }
-
-    @Override
-    public boolean isNullable() {
-        return original.isNullable();
-    }
-
-    @Override
-    public boolean isInline() {
-        return original.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return original.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * the code calls them, each handing on to the real member: c getSerialName, e isNullable,
  * i getAnnotations. of(d) gives d itself when it carries the stand-in names, else a View that
  * hands every member on to the real descriptor d (descriptors of real serializers, such as
- * kotlinx's Int and String serializers, come that way).
+ * kotlinx's Int and String serializers, come that way). r4.b_2 (ContextDescriptor) extends View.
  */
 package r4;
 
@@ -33,7 +33,7 @@ public interface p_2 extends SerialDescriptor {
         return new View(descriptor);
     }
 
-    final class View implements descriptors.SerialDescriptor {
+    class View implements descriptors.SerialDescriptor {
         public final SerialDescriptor original;
 
         View(SerialDescriptor original) {
@@ -97,7 +97,7 @@ public interface p_2 extends SerialDescriptor {
 
         @Override
         public boolean equals(Object other) {
-            return this == other || original.equals(other instanceof View ? ((View) other).original : other);
+            return this == other || original.equals(other != null && other.getClass() == View.class ? ((View) other).original : other);
         }
 
         @Override
