@@ -2,7 +2,7 @@
  * Stand-in: the continuation that kotlin's createCoroutineUnintercepted builds for a suspend block
  * that is not a compiled lambda, when the completion has a context (a ContinuationImpl with that
  * context). First resume: run block(receiver, this); second: pass the block's result on; any
- * further resume is an error, as in Kotlin.
+ * further resume is an error, as in Kotlin (step, which RestrictedCoroutine runs too).
  */
 package app.coroutines;
 
@@ -24,17 +24,19 @@ public final class CreateCoroutine extends kotlin.coroutines.jvm.internal.Contin
 
     @Override
     protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                label = 1;
-                kotlin.ResultKt.throwOnFailure(result);
-                return block.invoke(receiver, this);
-            case 1:
-                label = 2;
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("This coroutine had already completed");
+        return step(label++, result, block, receiver, this);
+    }
+
+    /**
+     * The state machine of both: label 0 runs block(receiver, continuation), 1 passes the result on,
+     * any later one is an error.
+     */
+    static Object step(int label, Object result, Function2<Object, Object, Object> block, Object receiver,
+            Continuation<?> continuation) {
+        if (label > 1) {
+            throw new IllegalStateException("This coroutine had already completed");
         }
+        kotlin.ResultKt.throwOnFailure(result);
+        return label == 0 ? block.invoke(receiver, continuation) : result;
     }
 }

@@ -2,7 +2,7 @@
  * Stand-in: the continuation that kotlin's createCoroutineUnintercepted builds for a suspend block
  * that is not a compiled lambda, when the completion's context is empty (a
  * RestrictedContinuationImpl). First resume: run block(receiver, this); second: pass the block's
- * result on; any further resume is an error, as in Kotlin.
+ * result on; any further resume is an error, as in Kotlin (CreateCoroutine.step).
  */
 package app.coroutines;
 
@@ -23,17 +23,6 @@ public final class RestrictedCoroutine extends kotlin.coroutines.jvm.internal.Re
 
     @Override
     protected Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                label = 1;
-                kotlin.ResultKt.throwOnFailure(result);
-                return block.invoke(receiver, this);
-            case 1:
-                label = 2;
-                kotlin.ResultKt.throwOnFailure(result);
-                return result;
-            default:
-                throw new IllegalStateException("This coroutine had already completed");
-        }
+        return CreateCoroutine.step(label++, result, block, receiver, this);
     }
 }
