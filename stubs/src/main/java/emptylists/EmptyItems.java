@@ -1,24 +1,6 @@
-/* Stand-in: Kotlin's EmptyList (emptyList()) under the name emptylists.EmptyItems: INSTANCE, the empty read-only list. */
+/* Stand-in: Kotlin's EmptyList (emptyList()) under the name emptylists.EmptyItems: INSTANCE, the empty read-only list, is E3.H_2.e (which implements this name). */
 package emptylists;
 
-public final class EmptyItems extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
-    public static final EmptyItems INSTANCE = new EmptyItems();
-
-    private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
-    }
+public interface EmptyItems extends java.util.List<Object> {
+    EmptyItems INSTANCE = E3.H_2.e;
 }
