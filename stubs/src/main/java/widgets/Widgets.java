@@ -1,10 +1,10 @@
-/* Stand-in: the material3 composables of M.c_2 under readable names: colors, divider, button, contactCard (the app's CustomCard), and rememberTextState(initial) (rememberSaveable { mutableStateOf(initial) }: one state kept in its slot); each hands on to M.c_2. */
+/* Stand-in: the material3 composables of M.c_2 under readable names: colors, divider, button, contactCard (the app's CustomCard), and rememberTextState(initial) (rememberSaveable { mutableStateOf(initial) }: one state kept in its slot); each hands on to M.c_2. material.MaterialWidgets extends it. */
 package widgets;
 
 import androidx.compose.runtime.Composer;
 
-public final class Widgets {
-    private Widgets() {
+public class Widgets {
+    protected Widgets() {
     }
 
     public static ui.material.Palette colors(Composer composer) {
