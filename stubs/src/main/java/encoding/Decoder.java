@@ -8,6 +8,9 @@
  */
 package encoding;
 
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -41,8 +44,9 @@ public interface Decoder extends s4.a_2 {
             return structure;
         }
 
-        private boolean inElement() {
-            return structure != null && index >= 0;
+        /** Inside an element (structure begun, an index returned): that element's value, else the outer decoder's. */
+        private <V> V value(Function<CompositeDecoder, V> element, Supplier<V> plain) {
+            return structure != null && index >= 0 ? element.apply(structure) : plain.get();
         }
 
         @Override
@@ -72,47 +76,47 @@ public interface Decoder extends s4.a_2 {
 
         @Override
         public boolean decodeBoolean() {
-            return inElement() ? structure.decodeBooleanElement(descriptor, index) : outer.decodeBoolean();
+            return value(s -> s.decodeBooleanElement(descriptor, index), outer::decodeBoolean);
         }
 
         @Override
         public byte decodeByte() {
-            return inElement() ? structure.decodeByteElement(descriptor, index) : outer.decodeByte();
+            return value(s -> s.decodeByteElement(descriptor, index), outer::decodeByte);
         }
 
         @Override
         public short decodeShort() {
-            return inElement() ? structure.decodeShortElement(descriptor, index) : outer.decodeShort();
+            return value(s -> s.decodeShortElement(descriptor, index), outer::decodeShort);
         }
 
         @Override
         public char decodeChar() {
-            return inElement() ? structure.decodeCharElement(descriptor, index) : outer.decodeChar();
+            return value(s -> s.decodeCharElement(descriptor, index), outer::decodeChar);
         }
 
         @Override
         public int decodeInt() {
-            return inElement() ? structure.decodeIntElement(descriptor, index) : outer.decodeInt();
+            return value(s -> s.decodeIntElement(descriptor, index), outer::decodeInt);
         }
 
         @Override
         public long decodeLong() {
-            return inElement() ? structure.decodeLongElement(descriptor, index) : outer.decodeLong();
+            return value(s -> s.decodeLongElement(descriptor, index), outer::decodeLong);
         }
 
         @Override
         public float decodeFloat() {
-            return inElement() ? structure.decodeFloatElement(descriptor, index) : outer.decodeFloat();
+            return value(s -> s.decodeFloatElement(descriptor, index), outer::decodeFloat);
         }
 
         @Override
         public double decodeDouble() {
-            return inElement() ? structure.decodeDoubleElement(descriptor, index) : outer.decodeDouble();
+            return value(s -> s.decodeDoubleElement(descriptor, index), outer::decodeDouble);
         }
 
         @Override
         public String decodeString() {
-            return inElement() ? structure.decodeStringElement(descriptor, index) : outer.decodeString();
+            return value(s -> s.decodeStringElement(descriptor, index), outer::decodeString);
         }
 
         @Override
@@ -122,7 +126,7 @@ public interface Decoder extends s4.a_2 {
 
         @Override
         public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) {
-            return inElement() ? structure.decodeInlineElement(this.descriptor, index) : outer.decodeInline(descriptor);
+            return value(s -> s.decodeInlineElement(this.descriptor, index), () -> outer.decodeInline(descriptor));
         }
 
         @Override
@@ -132,16 +136,14 @@ public interface Decoder extends s4.a_2 {
 
         @Override
         public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-            return inElement()
-                    ? structure.decodeSerializableElement(descriptor, index, deserializer, null)
-                    : outer.decodeSerializableValue(deserializer);
+            return value(s -> s.decodeSerializableElement(descriptor, index, deserializer, null),
+                    () -> outer.decodeSerializableValue(deserializer));
         }
 
         @Override
         public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-            return inElement()
-                    ? structure.decodeNullableSerializableElement(descriptor, index, deserializer, null)
-                    : outer.decodeNullableSerializableValue(deserializer);
+            return value(s -> s.decodeNullableSerializableElement(descriptor, index, deserializer, null),
+                    () -> outer.decodeNullableSerializableValue(deserializer));
         }
 
         @Override

@@ -7,6 +7,8 @@
  */
 package encoding;
 
+import java.util.function.Consumer;
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,6 +47,12 @@ public interface Encoder extends s4.b_2 {
             if (index == descriptor.getElementsCount() - 1) {
                 endStructure(descriptor);
             }
+        }
+
+        /** Writes one element into the structure (begun on the first) and counts it written. */
+        private void element(SerialDescriptor descriptor, int index, Consumer<CompositeEncoder> write) {
+            write.accept(structure(descriptor));
+            written(descriptor, index);
         }
 
         @Override
@@ -157,56 +165,47 @@ public interface Encoder extends s4.b_2 {
 
         @Override
         public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-            structure(descriptor).encodeBooleanElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeBooleanElement(descriptor, index, value));
         }
 
         @Override
         public void encodeByteElement(SerialDescriptor descriptor, int index, byte value) {
-            structure(descriptor).encodeByteElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeByteElement(descriptor, index, value));
         }
 
         @Override
         public void encodeShortElement(SerialDescriptor descriptor, int index, short value) {
-            structure(descriptor).encodeShortElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeShortElement(descriptor, index, value));
         }
 
         @Override
         public void encodeCharElement(SerialDescriptor descriptor, int index, char value) {
-            structure(descriptor).encodeCharElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeCharElement(descriptor, index, value));
         }
 
         @Override
         public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-            structure(descriptor).encodeIntElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeIntElement(descriptor, index, value));
         }
 
         @Override
         public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-            structure(descriptor).encodeLongElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeLongElement(descriptor, index, value));
         }
 
         @Override
         public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
-            structure(descriptor).encodeFloatElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeFloatElement(descriptor, index, value));
         }
 
         @Override
         public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-            structure(descriptor).encodeDoubleElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeDoubleElement(descriptor, index, value));
         }
 
         @Override
         public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-            structure(descriptor).encodeStringElement(descriptor, index, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeStringElement(descriptor, index, value));
         }
 
         @Override
@@ -219,15 +218,13 @@ public interface Encoder extends s4.b_2 {
         @Override
         public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index,
                 SerializationStrategy<? super T> serializer, T value) {
-            structure(descriptor).encodeSerializableElement(descriptor, index, serializer, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeSerializableElement(descriptor, index, serializer, value));
         }
 
         @Override
         public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index,
                 SerializationStrategy<? super T> serializer, T value) {
-            structure(descriptor).encodeNullableSerializableElement(descriptor, index, serializer, value);
-            written(descriptor, index);
+            element(descriptor, index, s -> s.encodeNullableSerializableElement(descriptor, index, serializer, value));
         }
     }
 }
