@@ -217,6 +217,12 @@ final class PortalState {
         conn(a3, 3, 601, now.minusMonths(2));
         Conn cinema = conn(a3, 5, 205, cur.minusMonths(3).atDay(1).atTime(9, 0));
         traffic.generate(a3.id, histStart, now, 80, options.get(4).name(), cinema.since, null, null, 1008752);
+        // test's second active account (J3: choosing it switches what the screens show)
+        Account a4 = account(test, 1008901, 4, "KU", true, 342050, 103, now.minusMonths(16),
+                "Интернет, договор №КУ-ВЛД-022547 от 05.08.2021", "690000, Россия, Приморский край, г. Владивосток, Светланская, 12");
+        Conn monthly = conn(a4, 4, 304, cur.minusMonths(3).atDay(2).atTime(11, 40));
+        Conn night = conn(a4, 5, 204, cur.minusMonths(1).atDay(10).atTime(20, 5));
+        traffic.generate(a4.id, histStart, now, 12, options.get(3).name(), night.since, packs.get(3).name(), monthly.since, 1008901);
 
         for (Subscriber s : subscribers) {
             for (Account a : s.accounts) seedBilling(a, cur, a == a2 ? YearMonth.from(blockedSince) : cur);

@@ -24,9 +24,9 @@ class StartJobsTest {
     @After
     fun stop() = if (::screen.isInitialized) screen.stop() else Screen.resetProcess()
 
-    private fun login(password: String = "Demo#2024", remember: Boolean = true) {
+    private fun login(password: String = "Demo#2024", remember: Boolean = true, user: String = "demo") {
         screen = Screen.start()
-        screen.type("Логин", "demo")
+        screen.type("Логин", user)
         screen.type("Пароль", password)
         if (!remember) screen.tap("Запомнить меня")
         screen.tap("Войти")
@@ -121,15 +121,23 @@ class StartJobsTest {
     }
 
     @Test
-    fun theAccountMenuOffersTheActiveAccountsAndKeepsTheChoice() {
-        login()
-        screen.tap("ЛС 1008003")
-        assertShows("Лицевой счет 1008003", "Интернет (1 250,00р.)")
-        assertFalse(screen.text(), screen.text().contains("1008518"))
-        screen.tap("Лицевой счет 1008003")
-        assertFalse(screen.text(), screen.text().contains("Лицевой счет 1008003"))
+    fun choosingAnotherAccountSwitchesTheScreensAndTheChoiceIsKept() {
+        login("Test#2024", user = "test")
+        screen.tap("ЛС 1008752")
+        assertShows("Лицевой счет 1008752", "Интернет (600,00р.)", "Лицевой счет 1008901", "Интернет (3 420,50р.)")
+        screen.tap("Лицевой счет 1008901")
+        assertShows("ЛС 1008901", "Баланс: 3 420,50р.", "По трафику")
+        screen.tap("Услуги")
+        screen.tap("Подключённые услуги")
+        assertShows("(ЛС 1008901) Тариф По трафику", "Оптимизатор 5Гб каждый месяц")
+        assertFalse(screen.text(), screen.text().contains("1008752"))
+        screen = screen.restart()
+        assertShows("ЛС 1008901", "Баланс: 3 420,50р.")
+        screen.tap("ЛС 1008901")
+        screen.tap("Лицевой счет 1008752")
+        assertShows("Баланс: 600,00р.", "Безлимит равномерный")
         val cache = KoinJavaComponent.get<Cache>(Cache::class.java)
-        assertEquals(1008003, kotlinx.coroutines.runBlocking { cache.get("selected_pno", Int::class.java) })
+        assertEquals(1008752, kotlinx.coroutines.runBlocking { cache.get("selected_pno", Int::class.java) })
     }
 
     @Test
