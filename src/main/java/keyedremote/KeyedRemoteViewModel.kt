@@ -1,6 +1,5 @@
 package keyedremote
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.coroutines.ApiClient
 import api.coroutines.DisableServiceCall
@@ -10,25 +9,17 @@ import kotlinx.coroutines.launch
 import ru.quadero.lk.data.api.apiargs.DisableServiceArgs
 import ru.quadero.lk.data.model.CommonResponse
 import ru.quadero.lk.data.model.services.Connection
+import uistate.StateViewModel
 
 /**
  * An active service's details (one card per connection type): perform disconnects the traffic
  * pack, option or notification service shown (POST /api/disable_service); the answer is shown and,
- * when it succeeded, the services lists are loaded again.
+ * when it succeeded, the services lists are loaded again. Its state is StateViewModel's.
  */
 class KeyedRemoteViewModel(
     @JvmField val network: ApiClient,
     @JvmField val servicesRepository: IntKeyedCache
-) : ViewModel() {
-
-    @JvmField
-    val mutableState = i4.n0_2.a(ConnectionUiState())
-
-    @JvmField
-    val state: i4.MutableStateFlow<ConnectionUiState> = mutableState
-
-    @JvmField
-    val uiState: i4.MutableStateFlow<ConnectionUiState> = mutableState
+) : StateViewModel<ConnectionUiState>(ConnectionUiState()) {
 
     fun perform(connection: Connection) {
         val pno = connection.pnoId ?: return

@@ -1,79 +1,22 @@
 package statisticsdetails
 
 import androidx.lifecycle.M_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import api.coroutines.StatisticByHoursRequest
 import app.account.AccountRepository
 import app.account.StatisticsCache
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.launch
+import repository.FetchContinuation
 import ru.quadero.lk.data.api.apiargs.StatisticByHoursArgs
-import ru.quadero.lk.data.api.model.ApiResponse
-import ru.quadero.lk.data.model.NetworkCacheObject
-import ru.quadero.lk.data.model.statistics.StatisticRow
-import ui.traffic.TrafficFilter
+import statistics.StatisticRowsViewModel
 import ui.traffic.TrafficStatUiState
 
 /**
  * Traffic by hour of one day (the route's statDate): loads the hours of the chosen personal
  * account and traffic filter into StatisticsCache (POST /api/get_statistics_by_hours) unless they
  * are there already, and shows them (hourlyTrafficStat). HoursFetchAction loads them again
- * through args and cache.
+ * through args and cache. Following the account and filter is StatisticRowsViewModel's.
  */
-class StatisticsDetailsViewModel(
-    @JvmField val appRepository: AccountRepository,
-    @JvmField val cache: StatisticsCache,
-    @JvmField val savedStateHandle: M_2
-) : ViewModel() {
-
-    @JvmField
-    val statDate: String? = savedStateHandle.get("statDate") as String?
-
-    /** The request now shown: statDate, the chosen account and the filter's traffic type. */
-    @JvmField
-    var args: StatisticByHoursArgs? = null
-
-    @JvmField
-    val mutableState = i4.n0_2.a(TrafficStatUiState())
-
-    @JvmField
-    val uiState: i4.MutableStateFlow<TrafficStatUiState> = mutableState
-
-    @JvmField
-    val state: i4.MutableStateFlow<TrafficStatUiState> = mutableState
-
-    init {
-        @Suppress("UNCHECKED_CAST")
-        val filter = cache.trafficType as StateFlow<TrafficFilter>
-        viewModelScope.launch {
-            combine(appRepository.selectedPno, filter) { pno, traffic -> pno?.id?.let { Pair(it, traffic) } }
-                .collectLatest { selection ->
-                    val date = statDate
-                    if (selection == null || date == null) {
-                        args = null
-                        return@collectLatest
-                    }
-                    val request = StatisticByHoursArgs(date, selection.first, selection.second.months)
-                    args = request
-                    @Suppress("UNCHECKED_CAST")
-                    val hours = cache.getStatisticByHours(request) as NetworkCacheObject<List<StatisticRow>>
-                    if (hours.needToLoad()) {
-                        hours.fetch { cache.network.execute(StatisticByHoursRequest(cache.network, request)) }
-                    }
-                    combine(hours.data, hours.loadingState) { response, loading -> show(response, loading) }
-                        .collectLatest { mutableState.value = it }
-                }
-        }
-    }
-
-    private fun show(response: ApiResponse<List<StatisticRow>>, loading: Boolean): TrafficStatUiState {
-        val current = mutableState.value
-        return TrafficStatUiState(
-            loading, response.success == false, current.monthlyTrafficStat,
-            current.dailyTrafficStat, response.body?.let { requests.RequestContinuation.wrap(it) }
-        )
-    }
-}
+class StatisticsDetailsViewModel(appRepository: AccountRepository, cache: StatisticsCache, savedStateHandle: M_2) :
+    StatisticRowsViewModel<StatisticByHoursArgs>(
+        appRepository, cache, savedStateHandle, ::StatisticByHoursArgs, cache::getStatisticByHours,
+        { FetchContinuation(cache, it, null) },
+        { current, loading, failed, hours -> TrafficStatUiState(loading, failed, current.monthlyTrafficStat, current.dailyTrafficStat, hours) }
+    )
