@@ -17,7 +17,7 @@ class SerializerSupplier(@JvmField val index: Int) : kotlin.jvm.functions.Functi
         else -> p4.b_2.Of(DestinationSerializer("ru.quadero.lk.ui.home.navigation.NavigationDestination.Statistics", StatisticsDestination.INSTANCE))
     }
 
-    /** An object serializer: no elements, always the one instance. */
+    /** An object serializer: no elements, always the one instance (also the Main and Services tabs' routes, app.list.ListState and services.ServiceState). */
     class DestinationSerializer<T : Any>(serialName: String, private val instance: T) : KSerializer<T> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor(serialName)
 
