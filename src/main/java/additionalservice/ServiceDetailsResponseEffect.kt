@@ -2,20 +2,14 @@ package additionalservice
 
 import W.q0_2
 import W.v1_2
+import effects.ResponseEffect
 
 /**
- * The additional-service screen's answer effect (J18): once the request has answered (success or failure), the answer dialog opens.
+ * The additional-service screen's answer effect (J18): once the request has answered (success or
+ * failure), the answer dialog opens (ResponseEffect, reading a ServiceDetailsUiState).
  */
 class ServiceDetailsResponseEffect(
-    @JvmField val errorDialogShown: q0_2<Any?>,
-    @JvmField val state: v1_2<*>,
+    errorDialogShown: q0_2<Any?>,
+    state: v1_2<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
-) : Q3.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val success = ((state.value as servicedetailsstate.ServiceDetailsUiState).response)?.success
-        if (success != null) {
-            errorDialogShown.value = true
-        }
-        return D3.L_2.a
-    }
-}
+) : ResponseEffect(errorDialogShown, state, { (it as servicedetailsstate.ServiceDetailsUiState).response })

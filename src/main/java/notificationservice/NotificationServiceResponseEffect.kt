@@ -2,20 +2,14 @@ package notificationservice
 
 import W.q0_2
 import W.v1_2
+import effects.ResponseEffect
 
 /**
- * The notification-service screen's answer effect (J19): once the request has answered (success or failure), the answer dialog opens.
+ * The notification-service screen's answer effect (J19): once the request has answered (success or
+ * failure), the answer dialog opens (ResponseEffect, reading a NotificationServiceUiState).
  */
 class NotificationServiceResponseEffect(
-    @JvmField val errorDialogShown: q0_2<Any?>,
-    @JvmField val state: v1_2<*>,
+    errorDialogShown: q0_2<Any?>,
+    state: v1_2<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
-) : Q3.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val success = ((state.value as notificationsstate.NotificationServiceUiState).response)?.success
-        if (success != null) {
-            errorDialogShown.value = true
-        }
-        return D3.L_2.a
-    }
-}
+) : ResponseEffect(errorDialogShown, state, { (it as notificationsstate.NotificationServiceUiState).response })

@@ -2,20 +2,14 @@ package tariff
 
 import W.q0_2
 import W.v1_2
+import effects.ResponseEffect
 
 /**
- * The change-tariff screen's answer effect (J15): once the request has answered (success or failure), the answer dialog opens.
+ * The change-tariff screen's answer effect (J15): once the request has answered (success or
+ * failure), the answer dialog opens (ResponseEffect, reading a TariffUiState).
  */
 class TariffResponseEffect(
-    @JvmField val errorDialogShown: q0_2<Any?>,
-    @JvmField val state: v1_2<*>,
+    errorDialogShown: q0_2<Any?>,
+    state: v1_2<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
-) : Q3.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val success = ((state.value as tariffstate.TariffUiState).response)?.success
-        if (success != null) {
-            errorDialogShown.value = true
-        }
-        return D3.L_2.a
-    }
-}
+) : ResponseEffect(errorDialogShown, state, { (it as tariffstate.TariffUiState).response })
