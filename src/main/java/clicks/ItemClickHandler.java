@@ -1,7 +1,10 @@
-/* A tap on an item of an available services card (a tariff, a pack, an option ...): the card's callback is given that item (kind 9). */
+/*
+ * A tap on an item of an available services card (a tariff, a pack, an option ...): the card's callback is given that item (kind 9).
+ * actions.ConnectionClickAction is the same tap on a connection in the services list.
+ */
 package clicks;
 
-public final class ItemClickHandler implements functions.Callback0, Q3.Function0 {
+public class ItemClickHandler implements functions.Callback0, Q3.Function0 {
     public final int kind;
     public final Object onClickItem;
     public final Object item;
