@@ -2,17 +2,15 @@
  * Stand-in: kotlinx.serialization.encoding.Decoder under the name encoding.Decoder (extends the
  * minified s4.a_2): i is decodeString; decodeElementIndex and decodeString are the real members.
  * of(decoder) gives a View over a real decoder: the code reads elements straight from the decoder,
- * without beginStructure, so the View begins the structure on the first decodeElementIndex, reads
- * each value as the element at the last index returned (decodeString is decodeStringElement of
- * that index, and so on) and ends the structure when decodeElementIndex returns DECODE_DONE.
+ * without beginStructure, so the View (kotlinx's AbstractDecoder with the members the code calls:
+ * decodeElementIndex, decodeInt, decodeString) begins the structure on the first decodeElementIndex,
+ * reads each value as the element at the last index returned (decodeString is decodeStringElement of
+ * that index) and ends the structure when decodeElementIndex returns DECODE_DONE.
  */
 package encoding;
 
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -25,7 +23,7 @@ public interface Decoder extends s4.a_2 {
         return decoder instanceof Decoder ? (Decoder) decoder : new View(decoder);
     }
 
-    final class View implements Decoder {
+    final class View extends AbstractDecoder implements Decoder {
         private final kotlinx.serialization.encoding.Decoder outer;
         private CompositeDecoder structure;
         private SerialDescriptor descriptor;
@@ -36,23 +34,18 @@ public interface Decoder extends s4.a_2 {
             this.outer = outer;
         }
 
-        private CompositeDecoder structure(SerialDescriptor descriptor) {
-            if (structure == null) {
-                structure = outer.beginStructure(descriptor);
-                this.descriptor = descriptor;
-            }
-            return structure;
-        }
-
-        /** Inside an element (structure begun, an index returned): that element's value, else the outer decoder's. */
-        private <V> V value(Function<CompositeDecoder, V> element, Supplier<V> plain) {
-            return structure != null && index >= 0 ? element.apply(structure) : plain.get();
+        /** Inside an element (structure begun, an index returned): true, and the value is that element's. */
+        private boolean inElement() {
+            return structure != null && index >= 0;
         }
 
         @Override
         public int decodeElementIndex(SerialDescriptor descriptor) {
-            CompositeDecoder s = structure(descriptor);
-            index = s.decodeElementIndex(descriptor);
+            if (structure == null) {
+                structure = outer.beginStructure(descriptor);
+                this.descriptor = descriptor;
+            }
+            index = structure.decodeElementIndex(descriptor);
             if (index == CompositeDecoder.DECODE_DONE) {
                 endStructure(descriptor);
             }
@@ -65,85 +58,13 @@ public interface Decoder extends s4.a_2 {
         }
 
         @Override
-        public boolean decodeNotNullMark() {
-            return outer.decodeNotNullMark();
-        }
-
-        @Override
-        public Void decodeNull() {
-            return outer.decodeNull();
-        }
-
-        @Override
-        public boolean decodeBoolean() {
-            return value(s -> s.decodeBooleanElement(descriptor, index), outer::decodeBoolean);
-        }
-
-        @Override
-        public byte decodeByte() {
-            return value(s -> s.decodeByteElement(descriptor, index), outer::decodeByte);
-        }
-
-        @Override
-        public short decodeShort() {
-            return value(s -> s.decodeShortElement(descriptor, index), outer::decodeShort);
-        }
-
-        @Override
-        public char decodeChar() {
-            return value(s -> s.decodeCharElement(descriptor, index), outer::decodeChar);
-        }
-
-        @Override
         public int decodeInt() {
-            return value(s -> s.decodeIntElement(descriptor, index), outer::decodeInt);
-        }
-
-        @Override
-        public long decodeLong() {
-            return value(s -> s.decodeLongElement(descriptor, index), outer::decodeLong);
-        }
-
-        @Override
-        public float decodeFloat() {
-            return value(s -> s.decodeFloatElement(descriptor, index), outer::decodeFloat);
-        }
-
-        @Override
-        public double decodeDouble() {
-            return value(s -> s.decodeDoubleElement(descriptor, index), outer::decodeDouble);
+            return inElement() ? structure.decodeIntElement(descriptor, index) : outer.decodeInt();
         }
 
         @Override
         public String decodeString() {
-            return value(s -> s.decodeStringElement(descriptor, index), outer::decodeString);
-        }
-
-        @Override
-        public int decodeEnum(SerialDescriptor enumDescriptor) {
-            return outer.decodeEnum(enumDescriptor);
-        }
-
-        @Override
-        public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) {
-            return value(s -> s.decodeInlineElement(this.descriptor, index), () -> outer.decodeInline(descriptor));
-        }
-
-        @Override
-        public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-            return outer.beginStructure(descriptor);
-        }
-
-        @Override
-        public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-            return value(s -> s.decodeSerializableElement(descriptor, index, deserializer, null),
-                    () -> outer.decodeSerializableValue(deserializer));
-        }
-
-        @Override
-        public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
-            return value(s -> s.decodeNullableSerializableElement(descriptor, index, deserializer, null),
-                    () -> outer.decodeNullableSerializableValue(deserializer));
+            return inElement() ? structure.decodeStringElement(descriptor, index) : outer.decodeString();
         }
 
         @Override
@@ -153,78 +74,6 @@ public interface Decoder extends s4.a_2 {
                 index = CompositeDecoder.DECODE_DONE;
                 structure.endStructure(descriptor);
             }
-        }
-
-        @Override
-        public boolean decodeSequentially() {
-            return structure != null && structure.decodeSequentially();
-        }
-
-        @Override
-        public int decodeCollectionSize(SerialDescriptor descriptor) {
-            return structure(descriptor).decodeCollectionSize(descriptor);
-        }
-
-        @Override
-        public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeBooleanElement(descriptor, index);
-        }
-
-        @Override
-        public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeByteElement(descriptor, index);
-        }
-
-        @Override
-        public char decodeCharElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeCharElement(descriptor, index);
-        }
-
-        @Override
-        public short decodeShortElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeShortElement(descriptor, index);
-        }
-
-        @Override
-        public int decodeIntElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeIntElement(descriptor, index);
-        }
-
-        @Override
-        public long decodeLongElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeLongElement(descriptor, index);
-        }
-
-        @Override
-        public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeFloatElement(descriptor, index);
-        }
-
-        @Override
-        public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeDoubleElement(descriptor, index);
-        }
-
-        @Override
-        public String decodeStringElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeStringElement(descriptor, index);
-        }
-
-        @Override
-        public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-            return structure(descriptor).decodeInlineElement(descriptor, index);
-        }
-
-        @Override
-        public <T> T decodeSerializableElement(SerialDescriptor descriptor, int index,
-                DeserializationStrategy<? extends T> deserializer, T previousValue) {
-            return structure(descriptor).decodeSerializableElement(descriptor, index, deserializer, previousValue);
-        }
-
-        @Override
-        public <T> T decodeNullableSerializableElement(SerialDescriptor descriptor, int index,
-                DeserializationStrategy<? extends T> deserializer, T previousValue) {
-            return structure(descriptor).decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
         }
     }
 }
