@@ -30,11 +30,19 @@ class StatisticsJobsTest {
     @After
     fun stop() = screen.stop()
 
-    private fun login() {
+    private fun login(user: String = "demo", password: String = "Demo#2024") {
         screen = Screen.start()
-        screen.type("Логин", "demo")
-        screen.type("Пароль", "Demo#2024")
+        screen.type("Логин", user)
+        screen.type("Пароль", password)
         screen.tap("Войти")
+    }
+
+    /** Logs in as [user] and opens the e-mail balance notification's form from the Services tab. */
+    private fun openEmailNotification(user: String, password: String) {
+        login(user, password)
+        screen.tap("Услуги")
+        screen.tap("Уведомления")
+        screen.tap("Оповещение SenSat E-mail (")
     }
 
     /** The traffic rows on the screen: each "N МБ" text with the text before it (month, day or hour). */
@@ -133,13 +141,7 @@ class StatisticsJobsTest {
 
     @Test
     fun balanceNotificationServiceIsConnected() {
-        screen = Screen.start()
-        screen.type("Логин", "test")
-        screen.type("Пароль", "Test#2024")
-        screen.tap("Войти")
-        screen.tap("Услуги")
-        screen.tap("Уведомления")
-        screen.tap("Оповещение SenSat E-mail (")
+        openEmailNotification("test", "Test#2024")
         assertTrue(screen.text(), screen.text().contains("Услуга доступна для подключения"))
         screen.type("Введите ваш email", "me@mail.example")
         screen.tap("Подключить")
@@ -149,10 +151,7 @@ class StatisticsJobsTest {
 
     @Test
     fun balanceNotificationRefusals() {
-        login()
-        screen.tap("Услуги")
-        screen.tap("Уведомления")
-        screen.tap("Оповещение SenSat E-mail (")
+        openEmailNotification("demo", "Demo#2024")
         // demo's account has a notification already: the portal says so and the button stays off.
         assertTrue(screen.text(), screen.text().contains("На лицевом счете уже подключено оповещение"))
         assertTrue(screen.text(), screen.text().contains("Button [tap] [disabled]\n  Text \"Подключить\""))
@@ -160,13 +159,7 @@ class StatisticsJobsTest {
 
     @Test
     fun balanceNotificationFormIsChecked() {
-        screen = Screen.start()
-        screen.type("Логин", "test")
-        screen.type("Пароль", "Test#2024")
-        screen.tap("Войти")
-        screen.tap("Услуги")
-        screen.tap("Уведомления")
-        screen.tap("Оповещение SenSat E-mail (")
+        openEmailNotification("test", "Test#2024")
         screen.type("Введите ваш email", "me@mail")
         screen.tap("Подключить")
         screen.tap("Да")
