@@ -39,8 +39,8 @@ public final class ServicesViewModel extends ViewModel {
         d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new NotificationParamsLoader(this, null), 3);
     }
 
-    // Once the service is connected its parameters are loaded again, so the form shows them.
+    // Once the service is connected the services lists are loaded again, so they show it.
     public final void connectServiceAndOpenParamsDialog() {
-        d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new NotificationParamsLoader(this, null), 3);
+        d5.a_2.J(ViewModelKt.getViewModelScope(this), null, new LoadServicesJob(this, null), 3);
     }
 }

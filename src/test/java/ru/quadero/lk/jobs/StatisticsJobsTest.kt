@@ -144,9 +144,17 @@ class StatisticsJobsTest {
         openEmailNotification("test", "Test#2024")
         assertTrue(screen.text(), screen.text().contains("Услуга доступна для подключения"))
         screen.type("Введите ваш email", "me@mail.example")
+        screen.type("Интервал проверки баланса", "5")
+        screen.type("Пороговое значение баланса", "300")
         screen.tap("Подключить")
         screen.tap("Да")
         assertTrue(screen.text(), screen.text().contains("Услуга «Оповещение SenSat E-mail» подключена"))
+        // Once connected, the services lists are loaded again: the new notification is among the connected ones.
+        screen.tap("Ок")
+        screen.tap("Подключённые услуги")
+        screen.tap("Оповещение SenSat E-mail")
+        for (shown in listOf("раз в 5 сут.", "до 300,00р.", "эл.адрес me@mail.example"))
+            assertTrue(screen.text(), screen.text().contains(shown))
     }
 
     @Test
