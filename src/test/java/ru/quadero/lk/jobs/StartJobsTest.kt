@@ -141,6 +141,14 @@ class StartJobsTest {
     }
 
     @Test
+    fun onlyActiveAccountsAreOffered() {
+        login()
+        screen.tap("ЛС 1008003")
+        assertShows("Лицевой счет 1008003")
+        assertFalse(screen.text(), screen.text().contains("1008518"))
+    }
+
+    @Test
     fun bottomNavigationOpensEachTabAndThePaymentsMenu() {
         login()
         screen.tap("Платежи")
