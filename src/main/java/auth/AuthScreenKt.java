@@ -1,8 +1,9 @@
 /*
  * Composables R8 merged into one file facade, under the name auth.AuthScreenKt:
  *   authScreen / AuthContent / AuthScreen(state, onLogin, modifier, ...)  the login form (J2): login and
- *     password fields, "Запомнить меня", and "Войти", which hands onLogin the login, the password and
- *     the remember flag; while the login is being sent the form is disabled;
+ *     password fields led by their icons, "Запомнить меня", and "Войти", which hands onLogin the login, the
+ *     password and the remember flag (as does the keyboard's Done on the password field); while the login
+ *     is being sent the form is disabled;
  *   AuthScreen(homeState, onRefresh, action1, action2, action3, modifier, ...)  the Home tab's content
  *     (J4): the account overview (account.ui.AccountInfoContent) under a pull to refresh;
  *   CardAction(icon, label, onClick, ...) and AuthScreen(icon, label, onClick, ...)  a Home quick action
@@ -66,17 +67,14 @@ public final class AuthScreenKt {
         MutableState remember = (MutableState) EffectsKt.remember((kotlin.jvm.functions.Function0<Object>) () -> EffectsKt.mutableStateOf(Boolean.TRUE, null), composer);
         column(composer, modifier, c -> {
             text("Вход в личный кабинет", c);
-            inputs.InputKit.inputField((String) login.getValue(), "Логин", !loading, true, null, null,
-                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                        login.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, null, c, 0, 0x680);
-            inputs.InputKit.inputField((String) password.getValue(), "Пароль", !loading, true, null,
-                    new input.PasswordMask('\u2022'),
-                    (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                        password.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, null, null, c, 0, 0x680);
+            field(login, "Логин", !loading, null, app.login.LoginComposables.personLambda, null, c);
+            field(password, "Пароль", !loading, new input.PasswordMask('\u2022'), app.login.LoginComposables.passwordLambda,
+                    new textfield.TextInputActions(new app.login.KeyboardActionHandler(
+                            (platform.OnDoneCallback) c.consume(platform.CompositionLocals.LocalKeyboardActions),
+                            (functions.Function3) onLogin, (app.flow.coroutine.MutableState) login,
+                            (app.flow.coroutine.MutableState) password, (app.flow.coroutine.MutableState) remember,
+                            (focus.FocusManager) c.consume(platform.CompositionLocals.LocalFocusManager)),
+                            null, null, null, null, null, 62, null), c);
             boolean checked = (Boolean) remember.getValue();
             Nodes.emit(c, "Checkbox", null, node -> {
                 node.label = "Запомнить меня";
@@ -134,6 +132,17 @@ public final class AuthScreenKt {
 
     private static void text(String value, Composer composer) {
         S.P2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A text field with the app's field decoration: the label names it, the leading icon leads it. */
+    private static void field(MutableState state, String label, boolean enabled, Object mask, Object leadingIcon,
+            Object actions, Composer composer) {
+        String value = (String) state.getValue();
+        textfield.BasicFields.basicTextField(value, (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            state.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, null, null, actions, true, 1, 1, mask, null, null, null,
+                new widgets.FieldDecoration(value, mask, null, leadingIcon, null, label), composer, 0, 0, 0);
     }
 
     private static void column(Composer composer, Object modifier, java.util.function.Consumer<Composer> content) {

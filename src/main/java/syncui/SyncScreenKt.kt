@@ -29,7 +29,7 @@ object SyncScreenKt {
                     node.onClick = { Lambdas.invoke(onStartSync); kotlin.Unit }
                 }, null)
             } else {
-                Nodes.emit(ic, "Progress", null, { node -> node.text = "Загрузка..." }, null)
+                Nodes.emit(ic, "Progress", null, null, null)
             }
             D3.L_2.a
         })

@@ -36,7 +36,15 @@ public final class PaymentScreenKt {
         MutableState lastName = field(keys, saved.lastName, c);
         MutableState phone = field(keys, saved.phone, c);
         MutableState email = field(keys, saved.email, c);
-        Nodes.emit(c, null, (defaults & 4) != 0 ? null : modifier, null, (Function2<Object, Object, Object>) (inner, flags) -> {
+        Object focusManager = c.consume(platform.CompositionLocals.LocalFocusManager);
+        boolean focusChanged = c.changedInstance(focusManager);
+        Object tapOutside = c.rememberedValue();
+        if (focusChanged || tapOutside == Composer.Empty) {
+            tapOutside = new app.payment2.StateCollector((focus.FocusManager) focusManager);
+            c.updateRememberedValue(tapOutside);
+        }
+        Nodes.emit(c, null, pointer.PointerInputs.pointerInput((defaults & 4) != 0 ? null : modifier, kotlin.Unit.INSTANCE,
+                tapOutside), null, (Function2<Object, Object, Object>) (inner, flags) -> {
             Composer ic = (Composer) inner;
             if (form.selectedPno != null) {
                 text("Лицевой счет " + (form.selectedPno.getContPno() != null ? form.selectedPno.getContPno()

@@ -3,7 +3,8 @@
  * not be sent stays for the next start.
  * Upload: POST <api url>/api/crash/upload, multipart/form-data with the fields type (CRASH, ANR, MINIDUMP),
  * id (<TYPE>_<timestamp>), package, and one file part per report file that exists (stacktrace, system_info,
- * tags, all_stacktraces, all_logs), each named as its file.
+ * tags, all_stacktraces, all_logs), each named as its file. Its client sends the tracer's User-Agent
+ * (app.useragent.UserAgentInterceptor: TracerSDK/... App/<package> ...).
  * The api url: the system property tracer.upload.url when set, else the one the tracer's core settings name
  * (app.tracer2.TracerSettings.getApiUrl(), https://api-hprof.example). */
 package app.crash;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.tracer2.TracerSettings;
+import app.useragent.UserAgentInterceptor;
 import app.util.FileUtils;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -31,14 +33,16 @@ public final class ReportCleaner {
     private static final String[] FILES = {"stacktrace", "system_info", "tags", "all_stacktraces", "all_logs"};
 
     public final Context context;
-    final OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(10, TimeUnit.SECONDS)
-            .readTimeout(10, TimeUnit.SECONDS)
-            .writeTimeout(10, TimeUnit.SECONDS)
-            .build();
+    final OkHttpClient client;
 
     public ReportCleaner(Context context) {
         this.context = context;
+        this.client = new OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .addInterceptor(new UserAgentInterceptor(context))
+                .build();
     }
 
     public void process(List<CrashEntry> entries) {

@@ -37,7 +37,8 @@ class StartJobsTest {
         for (t in texts) assertTrue("\"$t\" expected:\n$text", text.contains(t))
     }
 
-    private fun assertLoginScreen() = assertShows("Вход в личный кабинет", "TextField (Логин)", "Войти")
+    private fun assertLoginScreen() = assertShows("Вход в личный кабинет", "TextField (Логин)", "Icon (Sign in icon)",
+        "Icon (Password icon)", "Войти")
 
     @Test
     fun rememberedLoginSignsInAgainAtStartAndLogoutForgetsIt() {
