@@ -29,8 +29,8 @@ import app.profile.FormSubmitJob
 import app.profile.ProfileViewModel
 import profileform.ProfileFormData
 import profileform.ProfileFormState
-import request.RequestFormJob
-import request.RequestSendJob
+import app.payment2.PaymentFieldsSaver
+import app.payment2.PaymentInfoLoader
 import request.RequestViewModel
 import requestform.RequestFormData
 import requestform.RequestFormState
@@ -305,8 +305,8 @@ class DispatchLambda(
                             ServiceFormState.`copy$default`(value as RequestFormState, true, null, null, null, 14)
                         )
                     )
-                    viewModel.viewModelScope.launch(block = RequestFormJob(viewModel, formData, null))
-                    viewModel.viewModelScope.launch(block = RequestSendJob(id, viewModel, formData, null))
+                    d5.a_2.J(viewModel.viewModelScope, null, PaymentFieldsSaver(viewModel, formData)::invoke, 3)
+                    d5.a_2.J(viewModel.viewModelScope, null, PaymentInfoLoader(id, viewModel, formData), 3)
                 }
                 Unit
             }

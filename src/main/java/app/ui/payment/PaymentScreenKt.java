@@ -2,7 +2,8 @@
  * Composables of the Payments part of the app, under the name app.ui.payment.PaymentScreenKt:
  *   PaymentForm(state, onPay, modifier, ...)  the online top-up form (J5): the personal account, the
  *     amount, first and last name, phone and e-mail (filled from what was entered last time), and
- *     "Оплатить", which hands onPay the form (payment.assist.ServiceFormData); while the payment is being
+ *     "Оплатить" (app.payment2.PaymentAction: clears the focus, hands onPay the form as typed
+ *     (payment.assist.ServiceFormData) and hides the keyboard); while the payment is being
  *     prepared the form is disabled;
  *   MenuSection(topUp, promisePayment, paymentsHistory, invoices, documents, modifier, ...)  the Payments
  *     tab's menu; each item opens its screen.
@@ -11,9 +12,10 @@ package app.ui.payment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.Lambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.Nodes;
+
+import app.payment2.PaymentAction;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +38,9 @@ public final class PaymentScreenKt {
         MutableState lastName = field(keys, saved.lastName, c);
         MutableState phone = field(keys, saved.phone, c);
         MutableState email = field(keys, saved.email, c);
+        PaymentAction pay = new PaymentAction((W.q0_2) amount, (W.q0_2) firstName, (W.q0_2) lastName, (W.q0_2) phone,
+                (W.q0_2) email, (n0.i_2) c.consume(I0.y0_2.LocalFocusManager), (kotlin.jvm.functions.Function1) onPay,
+                (I0.q1_2) c.consume(I0.y0_2.LocalSoftwareKeyboardController));
         Nodes.emit(c, null, (defaults & 4) != 0 ? null : modifier, null, (Function2<Object, Object, Object>) (inner, flags) -> {
             Composer ic = (Composer) inner;
             if (form.selectedPno != null) {
@@ -49,9 +54,7 @@ public final class PaymentScreenKt {
             input(email, "Email", !loading, ic);
             String sum = ((String) amount.getValue()).trim();
             boolean valid = !sum.isEmpty() && isPositive(sum);
-            button("Оплатить", !loading && valid, () -> Lambdas.invoke(onPay, new ServiceFormData(sum,
-                    ((String) firstName.getValue()).trim(), ((String) lastName.getValue()).trim(),
-                    ((String) phone.getValue()).trim(), ((String) email.getValue()).trim())), ic);
+            button("Оплатить", !loading && valid, pay::invoke, ic);
             if (loading) {
                 M.c_2.d(null, ic, 0);
             }
