@@ -101,7 +101,7 @@ public abstract class NotificationsServiceParamsScreen {
             int phoneResponseChanged = responseBits == 32 ? 1 : 0;
             Object phoneInit = composerImpl.rememberedValue();
             if (phoneResponseChanged != 0 || phoneInit == emptySentinel) {
-                phoneInit = new ResponseLambda(response, 0);
+                phoneInit = new ServiceParamSupplier(response, 0);
                 composerImpl.updateRememberedValue(phoneInit);
             }
             Function0 phoneInitializer = (Function0) phoneInit;
@@ -112,7 +112,7 @@ public abstract class NotificationsServiceParamsScreen {
             int emailResponseChanged = responseBits == 32 ? 1 : 0;
             Object emailInit = composerImpl.rememberedValue();
             if (emailResponseChanged != 0 || emailInit == emptySentinel) {
-                emailInit = new ResponseLambda(response, 2);
+                emailInit = new ServiceParamSupplier(response, 2);
                 composerImpl.updateRememberedValue(emailInit);
             }
             Function0 emailInitializer = (Function0) emailInit;
@@ -123,7 +123,7 @@ public abstract class NotificationsServiceParamsScreen {
             int periodResponseChanged = responseBits == 32 ? 1 : 0;
             Object periodInit = composerImpl.rememberedValue();
             if (periodResponseChanged != 0 || periodInit == emptySentinel) {
-                periodInit = new ResponseLambda(response, 3);
+                periodInit = new ServiceParamSupplier(response, 3);
                 composerImpl.updateRememberedValue(periodInit);
             }
             Function0 periodInitializer = (Function0) periodInit;
@@ -134,7 +134,7 @@ public abstract class NotificationsServiceParamsScreen {
             int checkvalResponseChanged = responseBits == 32 ? 1 : 0;
             Object checkvalInit = composerImpl.rememberedValue();
             if (checkvalResponseChanged != 0 || checkvalInit == emptySentinel) {
-                checkvalInit = new ResponseLambda(response, 1);
+                checkvalInit = new ServiceParamSupplier(response, 1);
                 composerImpl.updateRememberedValue(checkvalInit);
             }
             Function0 checkvalInitializer = (Function0) checkvalInit;
@@ -323,10 +323,10 @@ public abstract class NotificationsServiceParamsScreen {
             boolean periodChanged = composerImpl.changedInstance(digitsRegex) | composerImpl.changed(periodState);
             Object periodChange = composerImpl.rememberedValue();
             if (periodChanged || periodChange == emptySentinel) {
-                periodChange = new ServiceValidationLambda(digitsRegex, periodState, 0);
+                periodChange = new EnteredValueHandler(digitsRegex, (W.q0_2) periodState, 0);
                 composerImpl.updateRememberedValue(periodChange);
             }
-            Function1 onPeriodChange = (Function1) periodChange;
+            Q3.c_2 onPeriodChange = (Q3.c_2) periodChange;
             composerImpl.end(false);
             Forms.inputField(periodText,
                     "\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0431\u0430\u043b\u0430\u043d\u0441\u0430",
@@ -352,10 +352,10 @@ public abstract class NotificationsServiceParamsScreen {
             boolean checkvalChanged = composerImpl.changedInstance(digitsRegex) | composerImpl.changed(checkvalState);
             Object checkvalChange = composerImpl.rememberedValue();
             if (checkvalChanged || checkvalChange == emptySentinel) {
-                checkvalChange = new ServiceValidationLambda(digitsRegex, checkvalState, 1);
+                checkvalChange = new EnteredValueHandler(digitsRegex, (W.q0_2) checkvalState, 1);
                 composerImpl.updateRememberedValue(checkvalChange);
             }
-            Function1 onCheckvalChange = (Function1) checkvalChange;
+            Q3.c_2 onCheckvalChange = (Q3.c_2) checkvalChange;
             composerImpl.end(false);
             Forms.inputField(checkvalText,
                     "\u041f\u043e\u0440\u043e\u0433\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u0431\u0430\u043b\u0430\u043d\u0441\u0430",
@@ -411,7 +411,7 @@ public abstract class NotificationsServiceParamsScreen {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.block = new ServiceParamsFormUpdate(services, response, onApplyButtonClick, usedModifier, changed, 0);
+            scope.block = new ServiceComposeLambda(services, response, onApplyButtonClick, (i0.o_2) usedModifier, changed, 0);
         }
     }
 }
