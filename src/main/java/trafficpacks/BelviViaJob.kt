@@ -1,6 +1,8 @@
 package trafficpacks
 
+import androidx.lifecycle.viewModelScope
 import api.coroutines.AddBelviViaCall
+import belvivia.ui.ServicesRefreshAction
 import belvivia.ui.TrafficPacksViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +13,7 @@ import state.TrafficPacksUiState
 
 /**
  * Adds the traffic pack chosen to its personal account (POST /api/add_traffic_pack); the answer
- * is shown and, when it succeeded, the services lists are loaded again.
+ * is shown and, when it succeeded, ServicesRefreshAction loads the services lists again.
  */
 class BelviViaJob(
     private val pack: AvailableBelviVia,
@@ -30,7 +32,7 @@ class BelviViaJob(
         val answer = response.body ?: CommonResponse(false, null)
         state.value = TrafficPacksUiState(isLoading = false, response = answer)
         if (answer.success == true) {
-            viewModel.servicesRepository.refreshStale()
+            d5.a_2.J(viewModel.viewModelScope, null, ServicesRefreshAction(viewModel, null), 3)
         }
     }
 }
