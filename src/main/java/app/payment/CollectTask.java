@@ -3,6 +3,7 @@ package app.payment;
 import W.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ui.nav.NavCommand;
@@ -10,15 +11,15 @@ import ui.nav.NavCommand;
 public final class CollectTask implements Function2 {
    public final c4.b_2 session;
 
-   public final Q3.c_2 onSuccess;
+   public final Function1 onSuccess;
 
-   public final Q3.c_2 onError;
+   public final Function1 onError;
 
    public final NavCommand store;
 
    public final i0.l_2 state;
 
-   public CollectTask(c4.b_2 session, Q3.c_2 onSuccess, Q3.c_2 onError, NavCommand store, i0.l_2 state, int changed) {
+   public CollectTask(c4.b_2 session, Function1 onSuccess, Function1 onError, NavCommand store, i0.l_2 state, int changed) {
       super();
       this.session = session;
       this.onSuccess = onSuccess;

@@ -85,7 +85,7 @@ public abstract class PaymentDocumentsContentKt {
 
         J0_2 $this$endRestartGroup = $composer.u();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.d = new PaymentDocumentsScreenRestart(documentsItems, onClickInvoiceItem, onClickStatementItem, navCommand, modifier1, _changed);
+            $this$endRestartGroup.d = new CollectTask(documentsItems, onClickInvoiceItem, onClickStatementItem, navCommand, modifier1, _changed);
         }
     }
 
