@@ -40,9 +40,11 @@ class EvneTixDialog(
                     { _: Any?, _: Any?, _: Any? -> Text("Подключить"); Unit }, composer, 0, 0)
                 if (confirmShown.value == true) {
                     val hide = { confirmShown.value = false; Unit }
-                    dialogs.DialogButtons.ConfirmDialog(
+                    app.compose.util.ComposeUtils.ConfirmDialog(
                         hide, { confirmShown.value = false; onSubmitClick(option); Unit }, hide, null,
-                        OptionDialogLambda.optionTitle, OptionDialogLambda.optionConfirm, null, 0L, 0L, composer, 0
+                        OptionDialogLambda.optionTitle,
+                        remember.Remembering.composableLambda(-1418222001, OptionDialogLambda.optionConfirm, composer),
+                        null, 0L, 0L, composer, 0
                     )
                 }
                 composer.endReplaceGroup()

@@ -25,7 +25,7 @@ public final class InputKit {
         composer.startReplaceGroup(566249417);
         textfield.BasicFields.basicTextField(value, onValueChange, fieldModifier, enabled, null, keyboardOptions, actions,
                 singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, visualTransformation, null, null, null,
-                new widgets.InputDecoration(value, enabled, singleLine, visualTransformation, null, trailing, placeholder),
+                new widgets.FieldDecoration(value, visualTransformation, null, null, trailing, placeholder),
                 composer, 0, 0, 0);
         composer.endReplaceGroup();
     }

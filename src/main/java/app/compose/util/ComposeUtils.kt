@@ -21,6 +21,15 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.datastore.preferences.protobuf.w0_2
 
+import app.payment.compose.ActionPanelLambda
+import app.payment.compose.DataRowLambdas
+import app.payment.compose.DialogScaffoldLambda
+import app.payment.compose.InputFieldLambda
+import app.payment.compose.PaymentActionInvoker
+import app.payment.compose.PaymentFormInvoker
+import app.payment.compose.PullRefreshLambda
+import app.payment.compose.SurfaceLambda
+
 import billing.ChargeCardContent
 
 import blocks.ContentBlock
@@ -200,16 +209,8 @@ import ui.UiModifier
 
 import vectors.NodeStack
 
-import widgets.ConfirmDialogRestart
-import widgets.DialogButton
 import widgets.FieldDecoration
-import widgets.InputDecoration
-import widgets.InputFieldRestart
-import widgets.PlainFieldRestart
-import widgets.RefreshBoxRestart
 import widgets.RefreshContent
-import widgets.RefreshIndicatorContent
-import widgets.SnackbarContent
 
 import window.DialogOptions
 
@@ -1044,8 +1045,8 @@ abstract class ComposeUtils {
                 RuntimeOps.set(NodeSetters.setModifier, composerImpl, materialized)
                 alertDialog(
                     onDismissRequest,
-                    Remembering.composableLambda(652451643, DialogButton(onClickConfirmButton, 0), composerImpl), null,
-                    Remembering.composableLambda(-1021138243, DialogButton(onClickDismissButton, 1), composerImpl),
+                    Remembering.composableLambda(652451643, ActionPanelLambda(onClickConfirmButton, 0), composerImpl), null,
+                    Remembering.composableLambda(-1021138243, ActionPanelLambda(onClickDismissButton, 1), composerImpl),
                     icon, title, currentShape, container, 0L, 0L, content, 0.0f,
                     DialogOptions(false, false, false, 4, null), composerImpl, 1772598, 3072, 5652
                 )
@@ -1053,9 +1054,9 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ConfirmDialogRestart(
-                    onDismissRequest, onClickConfirmButton, onClickDismissButton, currentModifier, icon, title,
-                    currentShape, container, content, changed
+                scope.updateBlock = DialogScaffoldLambda(
+                    onDismissRequest, onClickConfirmButton, onClickDismissButton, currentModifier as ui.Modifier?, icon,
+                    title as lambdas.ComposableLambda?, currentShape, container, content, changed
                 )
             }
         }
@@ -1131,9 +1132,9 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = PlainFieldRestart(
-                    value, label, onValueChange, options, transformation, modifier, leadingIcon, trailing, actions,
-                    changed, defaults
+                scope.updateBlock = PaymentFormInvoker(
+                    value, label, onValueChange, options, transformation, modifier as i0.o_2, leadingIcon as e0.a_2?,
+                    trailing as e0.a_2?, actions, changed, defaults
                 )
             }
         }
@@ -1244,7 +1245,9 @@ abstract class ComposeUtils {
                     options, currentActions, singleLine, 0, 0, transformation, null, interactionSource, null,
                     Remembering.composableLambda(
                         -970004154,
-                        InputDecoration(value, enabled, singleLine, transformation, interactionSource, trailing, label),
+                        InputFieldLambda(
+                            value, enabled, singleLine, transformation, interactionSource as A.l_2, trailing as e0.a_2?, label
+                        ),
                         composerImpl
                     ),
                     composerImpl,
@@ -1255,9 +1258,9 @@ abstract class ComposeUtils {
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = InputFieldRestart(
-                    value, label, enabled, singleLine, options, transformation, onValueChange, currentModifier,
-                    trailing, currentActions, changed, defaults
+                scope.updateBlock = PaymentActionInvoker(
+                    value, label, enabled, singleLine, options, transformation, onValueChange, currentModifier as i0.o_2?,
+                    trailing as e0.a_2?, currentActions, changed, defaults
                 )
             }
         }
@@ -1271,7 +1274,7 @@ abstract class ComposeUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 currentModifier = EmptyModifier.instance
-                snackbarHostContent(hostState, SnackbarContent.content, composerImpl, 438)
+                snackbarHostContent(hostState, DataRowLambdas.dataContent, composerImpl, 438)
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
@@ -1696,14 +1699,16 @@ abstract class ComposeUtils {
                 ) as RefreshState
                 PullRefresh.box(
                     isRefreshing, onRefresh, currentModifier, state, null,
-                    Remembering.composableLambda(-1380486736, RefreshIndicatorContent(state, isRefreshing), composerImpl),
+                    Remembering.composableLambda(-1380486736, PullRefreshLambda(state, isRefreshing), composerImpl),
                     Remembering.composableLambda(305413199, RefreshContent(content, 1), composerImpl), composerImpl,
                     (dirty and 0xe) or 0x1b0000 or (dirty and 0x70) or (dirty and 0x380)
                 )
             }
             val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = RefreshBoxRestart(isRefreshing, onRefresh, currentModifier, content, changed, defaults)
+                scope.updateBlock = SurfaceLambda(
+                    isRefreshing, onRefresh, currentModifier as i0.o_2?, content as e0.a_2?, changed, defaults
+                )
             }
         }
 

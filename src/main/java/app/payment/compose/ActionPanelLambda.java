@@ -8,7 +8,7 @@ import app.news.ui.NewsDialogLambdas;
 import app.sync.DelegatingAction;
 import components.Components;
 import functions.ContentFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashing.CompositeKeyUpdater;
 import headers.SerialDescriptors;
 import jvm.Intrinsics;

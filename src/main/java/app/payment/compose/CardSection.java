@@ -65,7 +65,7 @@ public abstract class CardSection {
         }
         J0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new CardSectionLambda(title, cardItems, expanded, cardModifier, cardIcon, contentColor, fontSize, cardWeight,
+            scope.d = new PaymentButtonInvoker(title, cardItems, expanded, cardModifier, cardIcon, contentColor, fontSize, cardWeight,
                     showErrorSection, changed);
         }
     }

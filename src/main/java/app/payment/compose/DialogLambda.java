@@ -2,7 +2,7 @@ package app.payment.compose;
 
 import app.collect2.RouteFactory;
 import components.Components;
-import dialogs.DialogButtons;
+import app.compose.util.ComposeUtils;
 import functions.ContentFunction2;
 import functions.Function0;
 import lang.Unit;
@@ -94,7 +94,7 @@ public final class DialogLambda implements ContentFunction2 {
                     Function0 neutralAction = (Function0) neutralValue;
                     composerImpl.endGroup(false);
                     DialogLambdas.INSTANCE.getClass();
-                    DialogButtons.ConfirmDialog(yesAction, cancelAction, neutralAction, null, DialogLambdas.dialogHeaderLambda,
+                    ComposeUtils.ConfirmDialog(yesAction, cancelAction, neutralAction, null, DialogLambdas.dialogHeaderLambda,
                             DialogLambdas.dialogBodyLambda, null, 0L, 0L, composerImpl, 221622);
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.payment.compose;
 
-import dialogs.DialogButtons;
+import app.compose.util.ComposeUtils;
 import functions.ContentFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import app.flow.coroutine.Composer;
@@ -16,14 +16,14 @@ public final class DialogScaffoldLambda implements ContentFunction2 {
     public final Function0 cancelAction;
     public final Function0 neutralAction;
     public final Modifier modifier;
-    public final ContentFunction2 titleContent;
+    public final kotlin.jvm.functions.Function2 titleContent;
     public final ComposableLambda textContent;
     public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final int changedFlags;
 
-    public DialogScaffoldLambda(Function0 function0, Function0 function02, Function0 function03, Modifier modifier, ContentFunction2 contentFunction2, ComposableLambda composableLambda, Shape shape, long j2, long j3, int i2) {
+    public DialogScaffoldLambda(Function0 function0, Function0 function02, Function0 function03, Modifier modifier, kotlin.jvm.functions.Function2 contentFunction2, ComposableLambda composableLambda, Shape shape, long j2, long j3, int i2) {
         this.yesAction = function0;
         this.cancelAction = function02;
         this.neutralAction = function03;
@@ -43,7 +43,7 @@ public final class DialogScaffoldLambda implements ContentFunction2 {
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         long containerColor = this.containerColor;
         long contentColor = this.contentColor;
-        DialogButtons.ConfirmDialog(this.yesAction, this.cancelAction, this.neutralAction, this.modifier, this.titleContent, this.textContent, this.shape, containerColor, contentColor, composer, updatedFlags);
+        ComposeUtils.ConfirmDialog(this.yesAction, this.cancelAction, this.neutralAction, this.modifier, this.titleContent, this.textContent, this.shape, containerColor, contentColor, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

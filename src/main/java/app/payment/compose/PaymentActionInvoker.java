@@ -16,14 +16,14 @@ public final class PaymentActionInvoker implements Q3.e_2 {
     public final boolean readOnly;
     public final v0_2 colors;
     public final Y_2 textStyle;
-    public final Q3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final i0.o_2 modifier;
     public final e0.a_2 leadingContent;
     public final u0_2 shape;
     public final int flags;
     public final int changedFlags;
 
-    public PaymentActionInvoker(String title, String hint, boolean enabled, boolean readOnly, v0_2 colors, Y_2 textStyle, Q3.c_2 onClick, i0.o_2 modifier, e0.a_2 leadingContent, u0_2 shape, int flags, int changedFlags) {
+    public PaymentActionInvoker(String title, String hint, boolean enabled, boolean readOnly, v0_2 colors, Y_2 textStyle, kotlin.jvm.functions.Function1 onClick, i0.o_2 modifier, e0.a_2 leadingContent, u0_2 shape, int flags, int changedFlags) {
         this.title = title;
         this.hint = hint;
         this.enabled = enabled;

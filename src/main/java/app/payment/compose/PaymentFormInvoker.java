@@ -12,7 +12,7 @@ import app.compose.util.ComposeUtils;
 public final class PaymentFormInvoker implements Q3.e_2 {
     public final String title;
     public final String hint;
-    public final Q3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final v0_2 colors;
     public final Y_2 textStyle;
     public final i0.o_2 modifier;
@@ -22,7 +22,7 @@ public final class PaymentFormInvoker implements Q3.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public PaymentFormInvoker(String title, String hint, Q3.c_2 onClick, v0_2 colors, Y_2 textStyle, i0.o_2 modifier, e0.a_2 leadingContent, e0.a_2 trailingContent, u0_2 shape, int flags, int changedFlags) {
+    public PaymentFormInvoker(String title, String hint, kotlin.jvm.functions.Function1 onClick, v0_2 colors, Y_2 textStyle, i0.o_2 modifier, e0.a_2 leadingContent, e0.a_2 trailingContent, u0_2 shape, int flags, int changedFlags) {
         this.title = title;
         this.hint = hint;
         this.onClick = onClick;

@@ -4,13 +4,13 @@ import D3.L_2;
 
 public final class SurfaceLambda implements Q3.e_2 {
     public final boolean refreshing;
-    public final Q3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final i0.o_2 modifier;
     public final e0.a_2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceLambda(boolean refreshing, Q3.a_2 onRefresh, i0.o_2 modifier, e0.a_2 content, int changedFlags, int defaultFlags) {
+    public SurfaceLambda(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, i0.o_2 modifier, e0.a_2 content, int changedFlags, int defaultFlags) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

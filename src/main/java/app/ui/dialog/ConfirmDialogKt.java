@@ -6,6 +6,8 @@
 package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
+import app.payment.compose.ActionPanelLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmDialogKt {
     private ConfirmDialogKt() {
@@ -15,8 +17,8 @@ public final class ConfirmDialogKt {
             Object text, Object shape, long containerColor, long contentColor, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-517272263);
-        material3.DialogLayouts.dialogContent(onDismiss, new widgets.DialogButton(onConfirm, 0), modifier,
-                new widgets.DialogButton(onCancel, 1), title, text, shape, containerColor, 0L, 0L, contentColor, 0.0F, null,
+        material3.DialogLayouts.dialogContent(onDismiss, new ActionPanelLambda((Function0) onConfirm, 0), modifier,
+                new ActionPanelLambda((Function0) onCancel, 1), title, text, shape, containerColor, 0L, 0L, contentColor, 0.0F, null,
                 c, 0, 0);
         c.endRestartGroup();
     }
