@@ -1,9 +1,9 @@
 package app.userdata
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import preferences.PreferenceSet
+import storage.sendCommand
 
 /**
  * The app's DataStore "lk_quadero" (the keys are in UserFieldKeys): the fields of the top-up form
@@ -22,6 +22,6 @@ class DataStorage(val store: J1.k_2<Preferences>) {
     suspend fun readFourth(): String? = read(UserFieldKeys.paymentUserEmail)
 
     suspend fun clear() {
-        store.edit { it.clear() }
+        store.sendCommand(ClearStoreCoroutine(2, null))
     }
 }
