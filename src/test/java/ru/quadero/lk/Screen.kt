@@ -67,7 +67,11 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
 
     /** Lets time pass on the device's clock (delays, timeouts), as a person waiting would. */
     fun waitFor(ms: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+        // This machine's time passes with the device's, so background work (disk, network) goes on meanwhile.
+        for (step in (0 until ms step 100).map { minOf(100, ms - it) }) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step))
+            Thread.sleep(step)
+        }
         settle()
     }
 
