@@ -1,13 +1,9 @@
 package dialogs
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Lambdas
-import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.Modifier
 
-/**
- * A confirmation dialog: its title and text (composable lambdas), a confirm button ("Подтвердить")
- * and a cancel button ("Отмена"); dismissing it runs onDismiss.
- */
+/** The tariff change's confirmation dialog: the app's confirm dialog (ComposeUtils.confirmDialog). */
 object ConfirmDialogKt {
     @JvmStatic
     fun ConfirmDialog(
@@ -17,28 +13,13 @@ object ConfirmDialogKt {
         modifier: Any?,
         title: Any?,
         text: Any?,
-        icon: Any?,
+        shape: Any?,
         containerColor: Long,
         contentColor: Long,
         composer: Any?,
         changed: Int
-    ) {
-        Nodes.emit(composer as Composer, "Dialog", modifier, { node -> node.onDismiss = onDismiss },
-            { c: Any?, _: Any? ->
-                val inner = c as Composer
-                if (icon != null) Lambdas.invoke(icon, inner, 0)
-                if (title != null) Lambdas.invoke(title, inner, 0)
-                if (text != null) Lambdas.invoke(text, inner, 0)
-                button(inner, "Подтвердить", onConfirm)
-                button(inner, "Отмена", onCancel)
-                D3.L_2.a
-            })
-    }
-
-    private fun button(composer: Composer, label: String, onClick: Any?) {
-        Nodes.emit(composer, "Button", null, { node ->
-            node.text = label
-            node.onClick = { Lambdas.invoke(onClick); kotlin.Unit }
-        }, null)
-    }
+    ) = app.compose.util.ComposeUtils.ConfirmDialog(
+        onDismiss as Function0<*>, onConfirm as Function0<*>, onCancel as Function0<*>, modifier as Modifier?,
+        title as Function2<*, *, *>?, text, shape, containerColor, contentColor, composer as Composer, changed
+    )
 }

@@ -1,6 +1,6 @@
 /*
  * The form pieces the balance-notification form uses, under the name forms.Forms: inputField, the
- * app's input field (inputs.InputKit: the placeholder names the field), and confirmDialog, the app's
+ * app's input field (inputs.InputKit, ComposeUtils.inputField), and confirmDialog, the app's
  * confirmation dialog (app.ui.dialog.ConfirmDialogKt).
  */
 package forms;

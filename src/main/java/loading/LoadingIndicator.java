@@ -1,21 +1,18 @@
 /*
- * The loading indicators under the name loading.LoadingIndicator: ScreenLoading fills the screen while
- * its data loads, OverlayLoading covers a screen while a request is being sent; both a progress
- * indicator.
+ * The loading indicators under the name loading.LoadingIndicator: ScreenLoading is LoadingKt.LoadingScreen
+ * (while a screen's data load), OverlayLoading is LoadingKt.LoadingOverlay (while a request is sent).
  */
 package loading;
-
-import androidx.compose.runtime.Composer;
 
 public final class LoadingIndicator {
     private LoadingIndicator() {
     }
 
     public static void ScreenLoading(Object modifier, Object composer, int changed) {
-        M.c_2.d(modifier, (Composer) composer, changed);
+        LoadingKt.LoadingScreen(modifier, composer, changed);
     }
 
     public static void OverlayLoading(Object modifier, Object composer, int changed) {
-        M.c_2.d(modifier, (Composer) composer, changed);
+        LoadingKt.LoadingOverlay(modifier, composer, changed);
     }
 }

@@ -4,9 +4,8 @@
  *   h(onClick, modifier, enabled, colors, content, composer, changed, default)  IconButton (R8 dropped
  *     the interaction source): a Button node with the action, its icon content composed inside; the
  *     icon's description becomes the button's label;
- *   k(isRefreshing, onRefresh, modifier, content, composer, changed, default)  PullToRefreshBox: its
- *     BoxScope content in a container, with a "Refresh" node a person taps for the pull gesture
- *     (it runs onRefresh) and a progress node while refreshing;
+ *   k(isRefreshing, onRefresh, modifier, content, composer, changed, default)  the app's pull-to-refresh
+ *     box (ComposeUtils.refreshBox);
  *   q(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, default)
  *     CardDefaults.cardColors (bits 4 and 8 of default: the disabled colours are derived);
  *   r(default, defaultElevation)  CardDefaults.cardElevation(defaultElevation) as S.E_2;
@@ -64,21 +63,8 @@ public final class a_2 {
 
     public static void k(boolean isRefreshing, Object onRefresh, Object modifier, Object content, Composer composer,
             int changed, int defaults) {
-        Nodes.emit(composer, null, modifier, null, (Function2<Object, Object, Object>) (c, f) -> {
-            Composer inner = (Composer) c;
-            Nodes.emit(inner, "Refresh", null, n -> {
-                n.label = "pull to refresh";
-                n.onClick = onRefresh;
-                n.enabled = !isRefreshing;
-            }, null);
-            inner.startReplaceGroup(isRefreshing ? 1 : 2);
-            if (isRefreshing) {
-                Nodes.emit(inner, "Progress", null, null, null);
-            }
-            inner.endReplaceGroup();
-            Nodes.emitScoped(inner, null, null, null, androidx.compose.foundation.layout.a_2.a, content);
-            return kotlin.Unit.INSTANCE;
-        });
+        app.compose.util.ComposeUtils.RefreshableList(isRefreshing, (kotlin.jvm.functions.Function0) onRefresh,
+                (androidx.compose.ui.Modifier) modifier, content, composer, changed, defaults);
     }
 
     public static material3.StateColors q(long containerColor, long contentColor, long disabledContainerColor,

@@ -1,10 +1,6 @@
 /*
- * Stand-in: the app's input field composable (the one ComposeUtils.inputField defines, under the
- * name inputs.InputKit) and kotlin.io's closeFinally, which R8 merged with it.
- * inputField(value, placeholder, enabled, singleLine, keyboardOptions, visualTransformation,
- *   onValueChange, modifier, trailingIcon, keyboardActions, composer, changed, default): a
- *   BasicTextField with the input decoration (the placeholder names the field); default bits 0x80
- *   (modifier), 0x200 (trailing icon) and 0x400 (keyboard actions) take the defaults.
+ * Stand-in: the app's input field composable under the name inputs.InputKit (it hands on to
+ * ComposeUtils.inputField) and kotlin.io's closeFinally, which R8 merged with it.
  * closeFinally(closeable, cause): closes, adding a close failure to cause as suppressed.
  */
 package inputs;
@@ -18,16 +14,9 @@ public final class InputKit {
     public static void inputField(String value, String placeholder, boolean enabled, boolean singleLine, Object keyboardOptions,
             Object visualTransformation, Object onValueChange, Object modifier, Object trailingIcon, Object keyboardActions,
             Composer composer, int changed, int defaults) {
-        Object trailing = (defaults & 0x200) != 0 ? null : trailingIcon;
-        Object actions = (defaults & 0x400) != 0
-                ? new textfield.TextInputActions(null, null, null, null, null, null, 63, null) : keyboardActions;
-        Object fieldModifier = (defaults & 0x80) != 0 ? null : modifier;
-        composer.startReplaceGroup(566249417);
-        textfield.BasicFields.basicTextField(value, onValueChange, fieldModifier, enabled, null, keyboardOptions, actions,
-                singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, visualTransformation, null, null, null,
-                new widgets.FieldDecoration(value, visualTransformation, null, null, trailing, placeholder),
-                composer, 0, 0, 0);
-        composer.endReplaceGroup();
+        app.compose.util.ComposeUtils.StyledPasswordInput(value, placeholder, enabled, singleLine, (H.v0_2) keyboardOptions,
+                (W0.Y_2) visualTransformation, (kotlin.jvm.functions.Function1) onValueChange,
+                (androidx.compose.ui.Modifier) modifier, trailingIcon, (H.u0_2) keyboardActions, composer, changed, defaults);
     }
 
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

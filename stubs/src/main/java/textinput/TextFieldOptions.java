@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.foundation.text.KeyboardActions under the name textinput.TextFieldOptions; see textfield.KeyboardActions. */
+/* Stand-in: androidx.compose.foundation.text.KeyboardActions under the name textinput.TextFieldOptions; see textfield.TextInputActions. */
 package textinput;
 
 public class TextFieldOptions extends textfield.TextInputActions {

@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.foundation.text.KeyboardOptions under the name textinput.TextStyleOptions; see textfield.KeyboardOptions. */
+/* Stand-in: androidx.compose.foundation.text.KeyboardOptions under the name textinput.TextStyleOptions; see textfield.TextInputOptions. */
 package textinput;
 
 public class TextStyleOptions extends textfield.TextInputOptions {

@@ -1,13 +1,14 @@
 /*
- * The app's confirmation dialog: a Dialog node with its title and text, a "Да" button (onConfirm) and an
- * "Отмена" button (onCancel); back or a tap outside runs onDismiss. Arguments: onDismiss, onConfirm,
- * onCancel, modifier, title (composable), text (composable), shape, container and content colors.
+ * The app's confirmation dialog (ComposeUtils.confirmDialog) under this name: a "Да" button (onConfirm)
+ * and an "Отмена" button (onCancel); back or a tap outside runs onDismiss. Arguments: onDismiss,
+ * onConfirm, onCancel, modifier, title (composable), text (composable), shape, container and content colors.
  */
 package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import app.payment.compose.ActionPanelLambda;
+import app.compose.util.ComposeUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmDialogKt {
     private ConfirmDialogKt() {
@@ -15,11 +16,8 @@ public final class ConfirmDialogKt {
 
     public static void ConfirmDialog(Object onDismiss, Object onConfirm, Object onCancel, Object modifier, Object title,
             Object text, Object shape, long containerColor, long contentColor, Object composer, int changed) {
-        Composer c = (Composer) composer;
-        c.startRestartGroup(-517272263);
-        material3.DialogLayouts.dialogContent(onDismiss, new ActionPanelLambda((Function0) onConfirm, 0), modifier,
-                new ActionPanelLambda((Function0) onCancel, 1), title, text, shape, containerColor, 0L, 0L, contentColor, 0.0F, null,
-                c, 0, 0);
-        c.endRestartGroup();
+        ComposeUtils.ConfirmDialog((Function0) onDismiss, (Function0) onConfirm, (Function0) onCancel,
+                (androidx.compose.ui.Modifier) modifier, (Function2) title, text, shape, containerColor, contentColor,
+                (Composer) composer, changed);
     }
 }
