@@ -1,9 +1,6 @@
 package dialogs
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-
-/** The tariff change's confirmation dialog: the app's confirm dialog (ComposeUtils.confirmDialog). */
+/** The tariff change's confirmation dialog: the app's confirm dialog (app.ui.dialog.ConfirmDialogKt). */
 object ConfirmDialogKt {
     @JvmStatic
     fun ConfirmDialog(
@@ -18,8 +15,7 @@ object ConfirmDialogKt {
         contentColor: Long,
         composer: Any?,
         changed: Int
-    ) = app.compose.util.ComposeUtils.ConfirmDialog(
-        onDismiss as Function0<*>, onConfirm as Function0<*>, onCancel as Function0<*>, modifier as Modifier?,
-        title as Function2<*, *, *>?, text, shape, containerColor, contentColor, composer as Composer, changed
+    ) = app.ui.dialog.ConfirmDialogKt.ConfirmDialog(
+        onDismiss, onConfirm, onCancel, modifier, title, text, shape, containerColor, contentColor, composer, changed
     )
 }
