@@ -25,7 +25,9 @@ class Screen private constructor(val portal: PortalServer, val activity: Activit
             app.di2.InstanceHolder.current = null
             R4.a_2.b = null
             koincontext.KoinHolder.koin = null
-            ru.quadero.lk.data.storage.AppDatabase.instance?.close()
+            // An open still running on a worker (a request's cookie query) finishes first: Room's close takes its
+            // close lock, then the helper's lock, while that open holds the helper's lock and waits for the close lock.
+            ru.quadero.lk.data.storage.AppDatabase.instance?.let { it.openHelper.writableDatabase; it.close() }
             ru.quadero.lk.data.storage.AppDatabase.instance = null
             state.TracerState.initialized.set(false)
             app.koin.modules.ModuleProvider.dataStore.f = null
