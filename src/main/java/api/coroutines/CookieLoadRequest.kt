@@ -10,7 +10,7 @@ class CookieLoadRequest(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val cookieDao = cookieJar2.database.cookieDao().allCookieList()
 
-        cookieJar2.cookies = cookieDao.map {
+        val loaded = cookieDao.map {
             Cookie.Builder().apply {
                 name(it.accessToken)
                 value(it.refreshToken)
@@ -18,6 +18,12 @@ class CookieLoadRequest(
                 domain(it.userName)
                 expiresAt(it.expiresAt)
             }.build()
-        }.toCollection(ArrayList())
+        }
+        synchronized(cookieJar2) {
+            val current = cookieJar2.cookies
+            cookieJar2.cookies = (current + loaded.filter { stored ->
+                current.none { it.name == stored.name && it.domain == stored.domain && it.path == stored.path }
+            }).toCollection(ArrayList())
+        }
     }
 }
