@@ -1,6 +1,7 @@
 /*
- * Keeps one in-memory cookie list shared by all URLs. The constructor starts a background load.
- * Each response replaces the list and starts a background sync with the received cookies.
+ * Keeps one in-memory cookie list; a request gets the cookies that match its URL. The constructor
+ * starts a background load.
+ * Each response merges its cookies into the list and starts a background sync with the merged list.
  */
 package api.coroutines;
 
@@ -49,17 +50,39 @@ public final class CookieService implements CookieJar {
 
 	@Override
 	public final List loadForRequest(HttpUrl url) {
-		// The url is ignored: every request gets the same list object.
-		return this.cookies;
+		// Only cookies that match the url and have not expired are returned.
+		ArrayList<Cookie> result = new ArrayList<>();
+		long now = System.currentTimeMillis();
+		for (Cookie cookie : this.cookies) {
+			if (cookie.expiresAt() > now && cookie.matches(url)) {
+				result.add(cookie);
+			}
+		}
+		return result;
 	}
 
 	@Override
-	public final void saveFromResponse(HttpUrl url, List cookies) {
+	public final synchronized void saveFromResponse(HttpUrl url, List cookies) {
 		Intrinsics.checkNotNullParameter(url, "url");
-		// Replaces rather than merges, so cookies from earlier responses that are not repeated
-		// here are dropped.
-		this.cookies = CollectionUtils.toArrayList(cookies);
-		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieStoreSyncCoroutine(this, cookies), 3);
+		// Merges: a received cookie replaces an earlier one with the same name, domain and path;
+		// other earlier cookies are kept.
+		ArrayList<Cookie> merged = new ArrayList<>();
+		for (Cookie old : this.cookies) {
+			boolean replaced = false;
+			for (Object item : cookies) {
+				Cookie cookie = (Cookie) item;
+				if (cookie.name().equals(old.name()) && cookie.domain().equals(old.domain()) && cookie.path().equals(old.path())) {
+					replaced = true;
+					break;
+				}
+			}
+			if (!replaced) {
+				merged.add(old);
+			}
+		}
+		merged.addAll(CollectionUtils.toArrayList(cookies));
+		this.cookies = merged;
+		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieStoreSyncCoroutine(this, new ArrayList<>(merged)), 3);
 	}
 
 	public static final class Companion {

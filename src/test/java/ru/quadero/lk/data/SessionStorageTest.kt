@@ -12,6 +12,8 @@ import app.userdata.UserFieldKeys
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -61,6 +63,11 @@ class SessionStorageTest {
         val accounts = client.execute(AccountDetailsCall(client))
         assertEquals(200, accounts.code)
         assertEquals(2, accounts.body!!.size)
+        // A later response that sets another cookie keeps the session; another host is sent neither.
+        val url = portal.baseUrl().toHttpUrl()
+        jar.saveFromResponse(url, listOf(Cookie.parse(url, "theme=dark")!!))
+        assertEquals(200, client.execute(AccountDetailsCall(client)).code)
+        assertTrue(jar.loadForRequest("https://other.example/".toHttpUrl()).isEmpty())
         // Without the session cookie the portal refuses the same call.
         jar.cookies.clear()
         assertEquals(401, client.execute(AccountDetailsCall(client)).code)
