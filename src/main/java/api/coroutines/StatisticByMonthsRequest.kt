@@ -15,7 +15,7 @@ class StatisticByMonthsRequest(
             .create(StatisticsApi::class.java)
             .getStatisticsByMonths(args)
 
-        val data = response.body()?.get(0)?.apply {
+        val data = response.body()?.getOrNull(0)?.apply {
             rows?.map { item ->
                 item.hasBelviViaStatistic = item.tarMb != null && item.tarMb != "0,00" && args.trafficType == "A"
                 item.hasOptionStatistic = item.optMb != null && item.optMb != "0,00" && args.trafficType == "A"
