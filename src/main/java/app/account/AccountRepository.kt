@@ -202,8 +202,8 @@ class AccountRepository(
         authState.emit(true)
         database.clearAllTables()
         dataStorage.clear()
-        commonData = MutableStateFlow(null)
-        selectedPno = MutableStateFlow(null)
-        trafficSummary = MutableStateFlow(ApiResponse<Any>())
+        commonData.value = null
+        selectedPno.value = null
+        trafficSummary.value = ApiResponse<Any>()
     }
 }

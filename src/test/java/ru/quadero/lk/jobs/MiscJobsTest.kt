@@ -1,5 +1,6 @@
 package ru.quadero.lk.jobs
 
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.quadero.lk.Screen
+import ru.quadero.lk.data.storage.AppDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class MiscJobsTest {
@@ -97,6 +99,9 @@ class MiscJobsTest {
         screen.type("Старый пароль", "Demo#2024")
         screen.tap("Сменить пароль")
         assertTrue(screen.text(), screen.text().contains("Баланс"))
+        // The remembered login signs in with the new password from now on.
+        val remembered = runBlocking { AppDatabase.instance!!.userCredentialDao().getCredentials()!! }
+        assertEquals("demo Newpass#2025", remembered.login + " " + remembered.password)
     }
 
     @Test
