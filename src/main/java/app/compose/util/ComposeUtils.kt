@@ -713,7 +713,7 @@ abstract class ComposeUtils {
                     repeatErrors.add("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u0434\u043e\u043b\u0436\u0435\u043d \u0441\u043e\u0432\u043f\u0430\u0434\u0430\u0442\u044c \u0432 \u043e\u0431\u043e\u0438\u0445 \u043f\u043e\u043b\u044f\u0445.")
                 }
                 val formValid = (oldPassword.value as CharSequence).length > 0 && passwordErrors.isEmpty()
-                        && repeatErrors.isEmpty()
+                        && repeatErrors.isEmpty() && newPassword.value == repeatPassword.value
                 val outerModifier = Scrolling.verticalScroll(
                     androidx.compose.foundation.a_2.a(
                         currentModifier!!.then(androidx.compose.foundation.layout.c_2.c),
@@ -1456,7 +1456,9 @@ abstract class ComposeUtils {
                         composerImpl.endGroup(false)
                     }
                     currentColors = defaultColors
-                    currentEnabled = true
+                    if ((defaults and 4) != 0) {
+                        currentEnabled = true
+                    }
                 }
                 composerImpl.endDefaults()
                 val interactiveModifier = currentModifier!!.then(MinimumInteractiveModifier)

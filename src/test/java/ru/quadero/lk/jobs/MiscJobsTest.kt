@@ -89,6 +89,7 @@ class MiscJobsTest {
         val text = screen.text()
         assertTrue(text, text.contains("одну прописную") && text.contains("одну цифру") && text.contains("один специальный символ"))
         screen.type("Новый пароль", "Newpass#2025")
+        assertFalse("the repeat is empty", enabled("Сменить пароль"))
         screen.type("Новый пароль", "Newpass#2026", nth = 1)
         assertTrue(screen.text(), screen.text().contains("совпадать в обоих полях") && !enabled("Сменить пароль"))
         screen.type("Новый пароль", "Newpass#2025", nth = 1)
