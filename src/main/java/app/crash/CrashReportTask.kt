@@ -62,7 +62,7 @@ internal class CrashReportTask(
                     var reportBytes: ByteArray? = null
                     try {
                         val inputStream = reason.traceInputStream
-                        if (inputStream != null) {
+                        if (inputStream != null) inputStream.use {
                             val copyStream = ByteArrayOutputStream(max(8192, inputStream.available()))
                             StreamUtils.copy(inputStream, copyStream)
                             reportBytes = copyStream.toByteArray()
@@ -180,6 +180,8 @@ internal class CrashReportTask(
                         stackTraceFile.delete()
                         systemInfoFile.delete()
                         allStacktracesFile.delete()
+                        tagsFile.delete()
+                        allLogsFile.delete()
                         crashDir.delete()
                     } else {
                         val crashType = CrashType.valueOf(nameParts[0])
