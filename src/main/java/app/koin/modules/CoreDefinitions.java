@@ -145,14 +145,17 @@ public final class CoreDefinitions implements Q3.e_2 {
                 // without taking the companion lock.
                 if (appDatabase == null) {
                     synchronized (companion) {
-                        // The builder receives the context, the AppDatabase class and the name
-                        // "app-database". Flags l and m are set on it before b() creates the
-                        // instance that is stored on the class.
-                        I_2.a_2 builder = H_2.a(context, AppDatabase.class, "app-database");
-                        builder.l = false;
-                        builder.m = true;
-                        appDatabase = (AppDatabase) builder.b();
-                        AppDatabase.instance = appDatabase;
+                        appDatabase = AppDatabase.instance;
+                        if (appDatabase == null) {
+                            // The builder receives the context, the AppDatabase class and the name
+                            // "app-database". Flags l and m are set on it before b() creates the
+                            // instance that is stored on the class.
+                            I_2.a_2 builder = H_2.a(context, AppDatabase.class, "app-database");
+                            builder.l = false;
+                            builder.m = true;
+                            appDatabase = (AppDatabase) builder.b();
+                            AppDatabase.instance = appDatabase;
+                        }
                     }
                 }
                 // Returns whatever AppDatabase.instance held or was just assigned.
