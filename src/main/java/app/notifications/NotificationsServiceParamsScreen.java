@@ -302,7 +302,7 @@ public abstract class NotificationsServiceParamsScreen {
             long periodLabelSize = w0_2.G(14);
             Text.render("\u0418\u043d\u0442\u0435\u0440\u0432\u0430\u043b \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u0431\u0430\u043b\u0430\u043d\u0441\u0430",
                     null, Components.colors(composerImpl).secondaryText, periodLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
-            String periodText = String.valueOf(response.getSrvPeriod());
+            String periodText = String.valueOf(periodState.getValue());
             Object defaultOptions = KeyboardOptions.DEFAULT;
             KeyboardType.Companion.getClass();
             int numberType;
@@ -335,7 +335,7 @@ public abstract class NotificationsServiceParamsScreen {
             long checkvalLabelSize = w0_2.G(14);
             Text.render("\u041f\u043e\u0440\u043e\u0433\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u0431\u0430\u043b\u0430\u043d\u0441\u0430",
                     null, Components.colors(composerImpl).secondaryText, checkvalLabelSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
-            String checkvalText = String.valueOf(response.getSrvCheckval());
+            String checkvalText = String.valueOf(checkvalState.getValue());
             KeyboardOptions checkvalOptions = new KeyboardOptions(0, null, checkvalType, 0, null, null, null, 123, null);
             boolean srvCheckvalEnabled = response.getSrvCheckvalEnabled();
             composerImpl.startReplaceGroup(-1649447775);

@@ -146,6 +146,7 @@ class StatisticsJobsTest {
         screen.type("Введите ваш email", "me@mail.example")
         screen.type("Интервал проверки баланса", "5")
         screen.type("Пороговое значение баланса", "300")
+        assertTrue(screen.text(), screen.text().contains("(Интервал проверки баланса) = \"5\"") && screen.text().contains("(Пороговое значение баланса) = \"300\""))
         screen.tap("Подключить")
         screen.tap("Да")
         assertTrue(screen.text(), screen.text().contains("Услуга «Оповещение SenSat E-mail» подключена"))
