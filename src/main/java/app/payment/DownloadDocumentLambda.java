@@ -54,7 +54,7 @@ public final class DownloadDocumentLambda extends J3.j implements Q3.e_2 {
    public final Object invokeSuspend(Object $result) {
       I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
       G_2.n0($result);
-      Integer invoice = this.$type == "invoice" ? this.$document.getInvoice() : this.$document.getStatement();
+      Integer invoice = "invoice".equals(this.$type) ? this.$document.getInvoice() : this.$document.getStatement();
       if (invoice != null) {
          DownloadPaymentDocumentArgs args = new DownloadPaymentDocumentArgs(this.$type, invoice, this.$pno);
          ApiClient network = this.viewModel.network;
