@@ -54,12 +54,12 @@ public abstract class PaymentDocumentsContentKt {
         $dirty |= $composer.j(onClickInvoiceItem) ? 32 : 16;
         $dirty |= $composer.j(onClickStatementItem) ? 256 : 128;
         $dirty |= $composer.j(navCommand) ? 2048 : 1024;
-        $dirty |= 24576;
+        $dirty |= $composer.h(modifier) ? 16384 : 8192;
 
         i0.l_2 modifier1;
         if ((($dirty & 9363) != 9362 || !$composer.A())) {
-            // the passed modifier is replaced with the default one
-            modifier1 = i0.l_2.a;
+            // the passed modifier is applied to the scaffold; without one, the default
+            modifier1 = modifier != null ? modifier : i0.l_2.a;
 
             s0_2 a = r_2.a;
 
