@@ -80,21 +80,26 @@ public final class UploadAction implements Q3.a_2 {
                 m_2.f(context, "context");
                 // copies the picked file into the cache directory
                 InputStream inputStream = context.getContentResolver().openInputStream(uri);
-                file = new File(context.getCacheDir(), str);
-                file.createNewFile();
-                FileOutputStream fileOutputStream = new FileOutputStream(file);
                 try {
-                    m_2.c(inputStream);
-                    M.c_2.t(inputStream, fileOutputStream);
-                } catch (Throwable th) {
+                    file = new File(context.getCacheDir(), str);
+                    file.createNewFile();
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        throw th;
-                    } finally {
-                        L6.a_2.s(fileOutputStream, th);
+                        m_2.c(inputStream);
+                        M.c_2.t(inputStream, fileOutputStream);
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            L6.a_2.s(fileOutputStream, th);
+                        }
+                    }
+                    L6.a_2.s(fileOutputStream, null);
+                } finally {
+                    if (inputStream != null) {
+                        inputStream.close();
                     }
                 }
-                L6.a_2.s(fileOutputStream, null);
-                inputStream.close();
             } else {
                 file = null;
             }
