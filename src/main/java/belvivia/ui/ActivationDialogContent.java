@@ -8,6 +8,8 @@ import material.Text;
 
 import ru.quadero.lk.data.model.services.AvailableBelviVia;
 
+import java.util.Objects;
+
 import app.flow.coroutine.ComposableSingletons;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -33,9 +35,9 @@ public final class ActivationDialogContent implements Function2 {
         }
         CompositionMarker compositionMarker = ComposableSingletons.INSTANCE;
         AvailableBelviVia availableBelviVia = this.pack;
-        String trpkName = availableBelviVia.getTrpkName();
+        String trpkName = Objects.toString(availableBelviVia.getTrpkName(), "");
         AvailableBelviVia.BelviViaSummary trpkSummary = availableBelviVia.getTrpkSummary();
-        Text.text("Вы действительно хотите подключить пакет трафика «" + trpkName + "»?\n" + (trpkSummary != null ? trpkSummary.getTpckCost() : null), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        Text.text("Вы действительно хотите подключить пакет трафика «" + trpkName + "»?\n" + Objects.toString(trpkSummary != null ? trpkSummary.getTpckCost() : null, ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }
