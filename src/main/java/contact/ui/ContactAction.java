@@ -30,6 +30,9 @@ public final class ContactAction implements Function0 {
                 this.context.startActivity(intent);
                 return Unit.INSTANCE;
             default:
+                if (this.contact.getEmail() == null) {
+                    return Unit.INSTANCE;
+                }
                 Uri uri2 = Uri.parse("mailto:" + this.contact.getEmail());
                 Intent intent2 = new Intent("android.intent.action.SENDTO", uri2);
                 this.context.startActivity(intent2);
