@@ -27,8 +27,9 @@ public abstract class DraggableDefaults {
     boolean enabled2 = (defaultsMask & 4) != 0 ? true : enabled;
     boolean startDragImmediately2 = (defaultsMask & 16) != 0 ? false : startDragImmediately;
     boolean reverseDirection2 = (defaultsMask & 128) != 0 ? false : reverseDirection;
+    Function3 onDragStopped2 = (defaultsMask & 64) != 0 ? noopDragEnd : onDragStopped;
     // The start callback is always noopDragStart and the fourth argument is always null.
-    // onDragStopped passes through unchanged whatever the mask.
-    return draggable.then(new DraggableElement(state, orientation, enabled2, null, startDragImmediately2, noopDragStart, onDragStopped, reverseDirection2));
+    // Bit 64 defaults onDragStopped to noopDragEnd.
+    return draggable.then(new DraggableElement(state, orientation, enabled2, null, startDragImmediately2, noopDragStart, onDragStopped2, reverseDirection2));
   }
 }
