@@ -156,8 +156,8 @@ public abstract class PromisePaymentView {
                 i0.e_2.a.getClass();
                 i0.g_2 boxAlignment = i0.b_2.f;
                 c1.f_2 unitMarker = c1.g_2.f;
-                // the unavailable notice is laid out on a fresh modifier
-                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 20).i(androidx.compose.foundation.layout.c_2.c);
+                // the unavailable notice is laid out on the caller's modifier
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierOrDefault, 20).i(androidx.compose.foundation.layout.c_2.c);
                 W.w1 colorSchemeLocal = S.S_2.a;
                 Modifier backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, ((S.ColorScheme) composerImpl.m(colorSchemeLocal)).n, rectangleShape);
                 F0.T_2 boxPolicy = B.p_2.e(boxAlignment, false);
