@@ -21,7 +21,7 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public int clampViewPositionHorizontal(View v, int builder) {
+    public int clampViewPositionHorizontal(View v, int builder, int dx) {
         int staff = (v.getLayoutDirection() == 1) ? 1 : 0;
         int a;
         int setSpecing;
@@ -53,7 +53,7 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public int clampViewPositionVertical(View v, int builder) {
+    public int clampViewPositionVertical(View v, int builder, int dy) {
         return v.getTop();
     }
 
@@ -78,7 +78,7 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     public void onViewDragStateChanged(int state) {}
 
     @Override
-    public void onViewPositionChanged(View child, int left, int top) {
+    public void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
         float startAlphaSwipeDistance = child.getWidth() * this.behavior.alphaStartSwipeDistance;
         float endAlphaSwipeDistance = child.getWidth() * this.behavior.alphaEndSwipeDistance;
         float distance = Math.abs(left - this.initialLeft);
@@ -134,6 +134,8 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
         }
         if (this.behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
             child.postOnAnimation(new DismissRunnable(this.behavior, child, inner));
+        } else if (inner) {
+            new DismissRunnable(this.behavior, child, true).run();
         }
     }
 

@@ -129,12 +129,7 @@ public class ViewDragHelper {
         public void onViewDragStateChanged(int state) {
         }
 
-        public void onViewPositionChanged(View changedView, int left, int top) {
-        }
-
-        /** The real callback's five-argument form; hands on to the three-argument one. */
         public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
-            onViewPositionChanged(changedView, left, top);
         }
 
         public void onViewCaptured(View capturedChild, int activePointerId) {
@@ -154,19 +149,10 @@ public class ViewDragHelper {
         public abstract boolean tryCaptureView(View child, int pointerId);
 
         public int clampViewPositionHorizontal(View child, int left, int dx) {
-            return clampViewPositionHorizontal(child, left);
-        }
-
-        public int clampViewPositionVertical(View child, int top, int dy) {
-            return clampViewPositionVertical(child, top);
-        }
-
-        /** The two-argument forms the app's callback overrides. */
-        public int clampViewPositionHorizontal(View child, int left) {
             return 0;
         }
 
-        public int clampViewPositionVertical(View child, int top) {
+        public int clampViewPositionVertical(View child, int top, int dy) {
             return 0;
         }
     }
