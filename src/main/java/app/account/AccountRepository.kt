@@ -143,10 +143,10 @@ class AccountRepository(
     }
 
 
-    suspend fun saveUserName(userName: String) {
+    suspend fun savePassword(password: String) {
         val credentials = database.userCredentialDao().getCredentials() ?: return
         database.userCredentialDao().deleteCredentials()
-        credentials.password = userName
+        credentials.password = password
         database.userCredentialDao().insertCredentials(credentials)
     }
 

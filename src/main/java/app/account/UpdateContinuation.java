@@ -24,7 +24,7 @@ public final class UpdateContinuation extends SuspendContinuation {
         this.result = o;
         // mark the frame as resumed before re-entering the suspend function
         state |= Integer.MIN_VALUE;
-        res = this.owner.saveUserName(null, this);
+        res = this.owner.savePassword(null, this);
         return res;
     }
 }

@@ -26,7 +26,7 @@ class FormSubmitJob(
         val answer = response.body
         val result = when {
             answer?.success == true -> {
-                viewModel.appRepository.saveUserName(formData.newPassword)
+                viewModel.appRepository.savePassword(formData.newPassword)
                 ProfileFormState(navigationEvent = true)
             }
             answer != null -> ProfileFormState(nameEvent = answer.message ?: "Не удалось сменить пароль")
