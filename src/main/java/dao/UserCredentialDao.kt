@@ -20,7 +20,7 @@ class UserCredentialDao(private val database: RoomDatabase) {
     suspend fun insertCredentials(credentials: LoginCredentials) = withContext(Dispatchers.IO) {
         database.openHelper.writableDatabase.execSQL(
             "INSERT OR REPLACE INTO `UserCredential` (`login`, `password`, `host`) VALUES (?, ?, ?)",
-            arrayOf<Any>(credentials.login, credentials.password, credentials.retryCount)
+            arrayOf<Any>(credentials.login, credentials.password, credentials.host)
         )
     }
 

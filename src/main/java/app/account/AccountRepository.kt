@@ -55,7 +55,7 @@ class AccountRepository(
         if (credentials!=null){
             networkService
                 .setBaseUrl(
-                    when(credentials.retryCount){
+                    when(credentials.host){
                         1->"https://portal.example"
                         2->"https://portal2.example"
                         else->""
@@ -170,23 +170,23 @@ class AccountRepository(
         }
     }
 
-    suspend fun login(userName:String, password:String, isRembmerMe:Boolean):ApiResponse<LoginResponse>{
+    suspend fun login(userName:String, password:String, isRememberMe:Boolean):ApiResponse<LoginResponse>{
         val args:LoginArgs = LoginArgs(userName, password)
         networkService.setBaseUrl("https://portal.example")
         var response = networkService.execute(LoginRequest(networkService,args))
-        var retryCount:Int
+        var host:Int
         // the second server is tried only when the first one rejects the login
         if (response.body?.success!=false){
-            retryCount = 1
+            host = 1
         }else{
-            retryCount = 2
+            host = 2
             networkService.setBaseUrl("https://portal2.example")
             response  = networkService.execute(LoginRequest(networkService,args))
         }
         if (response.body?.success==true){
-            if (isRembmerMe){
+            if (isRememberMe){
                 database.userCredentialDao().insertCredentials(
-                    LoginCredentials(userName, password, retryCount)
+                    LoginCredentials(userName, password, host)
                 )
             }
 

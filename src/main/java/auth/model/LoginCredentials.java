@@ -6,14 +6,14 @@ public final class LoginCredentials {
 
     public final String login;
     public String password;
-    public final int retryCount;
+    public final int host;
 
 
-    public LoginCredentials(String login, String password, int retryCount) {
+    public LoginCredentials(String login, String password, int host) {
         Intrinsics.checkNotNullParameter(login, "login");
         Intrinsics.checkNotNullParameter(password, "password");
         this.login = login;
         this.password = password;
-        this.retryCount = retryCount;
+        this.host = host;
     }
 }
