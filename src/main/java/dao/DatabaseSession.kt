@@ -7,8 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * The HTTP cookies in table cookies, so the portal session survives a restart. A row is a
- * SessionData: accessToken is the cookie's name, refreshToken its value, userId its path,
- * userName its domain, expiresAt its expiry (ms).
+ * SessionData: the cookie's name, value, path, domain and expiresAt, its expiry (ms).
  */
 class DatabaseSession(private val database: RoomDatabase) {
 
@@ -17,10 +16,10 @@ class DatabaseSession(private val database: RoomDatabase) {
             val rows = ArrayList<SessionData>()
             while (cursor.moveToNext()) {
                 rows.add(SessionData().apply {
-                    accessToken = cursor.getString(0)
-                    refreshToken = cursor.getString(1)
-                    userId = cursor.getString(2)
-                    userName = cursor.getString(3)
+                    name = cursor.getString(0)
+                    value = cursor.getString(1)
+                    path = cursor.getString(2)
+                    domain = cursor.getString(3)
                     expiresAt = cursor.getLong(4)
                 })
             }
@@ -31,7 +30,7 @@ class DatabaseSession(private val database: RoomDatabase) {
     suspend fun insert(row: SessionData) = withContext(Dispatchers.IO) {
         database.openHelper.writableDatabase.execSQL(
             "INSERT OR REPLACE INTO `cookies` (`name`, `value`, `expires_at`, `domain`, `path`) VALUES (?, ?, ?, ?, ?)",
-            arrayOf<Any>(row.accessToken, row.refreshToken, row.expiresAt, row.userName, row.userId)
+            arrayOf<Any>(row.name, row.value, row.expiresAt, row.domain, row.path)
         )
     }
 

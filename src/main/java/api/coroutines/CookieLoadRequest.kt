@@ -12,10 +12,10 @@ class CookieLoadRequest(
 
         val loaded = cookieDao.map {
             Cookie.Builder().apply {
-                name(it.accessToken)
-                value(it.refreshToken)
-                path(it.userId)
-                domain(it.userName)
+                name(it.name)
+                value(it.value)
+                path(it.path)
+                domain(it.domain)
                 expiresAt(it.expiresAt)
             }.build()
         }

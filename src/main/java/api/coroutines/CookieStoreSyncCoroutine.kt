@@ -16,10 +16,10 @@ class CookieStoreSyncCoroutine(private val client: CookieService, private val co
         client.database.cookieDao().clear()
         cookies.map { cookie ->
             val data = SessionData().apply {
-                accessToken = cookie.name
-                refreshToken = cookie.value
-                userId = cookie.path
-                userName = cookie.domain
+                name = cookie.name
+                value = cookie.value
+                path = cookie.path
+                domain = cookie.domain
                 expiresAt = cookie.expiresAt
             }
             client.database.cookieDao().insert(data)

@@ -86,10 +86,10 @@ class SessionStorageTest {
         var cookies = emptyList<auth.model.SessionData>()
         for (attempt in 1..50) {
             cookies = reopen().let { db -> db.cookieDao().allCookieList().also { db.close() } }
-            if (cookies.any { it.accessToken == "lk_session" }) break
+            if (cookies.any { it.name == "lk_session" }) break
             Thread.sleep(100)
         }
-        assertTrue("the session cookie is stored", cookies.any { it.accessToken == "lk_session" })
+        assertTrue("the session cookie is stored", cookies.any { it.name == "lk_session" })
         val reopened = reopen()
         assertEquals("demo", reopened.userCredentialDao().getCredentials()!!.login)
         assertEquals("Иван", storage.readFirst())
