@@ -5,12 +5,12 @@ import okhttp3.Cookie
 
 // Loads the saved cookies into the cookie jar (launched by CookieService when it is created).
 class CookieLoadRequest(
-    private val cookieJar2: AppCookieJar
+    private val cookieJar: AppCookieJar
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val cookieDao = cookieJar2.database.cookieDao().allCookieList()
+        val storedCookies = cookieJar.database.cookieDao().allCookieList()
 
-        val loaded = cookieDao.map {
+        val loaded = storedCookies.map {
             Cookie.Builder().apply {
                 name(it.name)
                 value(it.value)
@@ -19,9 +19,9 @@ class CookieLoadRequest(
                 expiresAt(it.expiresAt)
             }.build()
         }
-        synchronized(cookieJar2) {
-            val current = cookieJar2.cookies
-            cookieJar2.cookies = (current + loaded.filter { stored ->
+        synchronized(cookieJar) {
+            val current = cookieJar.cookies
+            cookieJar.cookies = (current + loaded.filter { stored ->
                 current.none { it.name == stored.name && it.domain == stored.domain && it.path == stored.path }
             }).toCollection(ArrayList())
         }
