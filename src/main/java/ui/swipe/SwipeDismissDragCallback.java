@@ -21,39 +21,39 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public int clampViewPositionHorizontal(View v, int builder, int dx) {
-        int staff = (v.getLayoutDirection() == 1) ? 1 : 0;
-        int a;
-        int setSpecing;
+    public int clampViewPositionHorizontal(View v, int left, int dx) {
+        int isRtl = (v.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) ? 1 : 0;
+        int min;
+        int max;
         switch (this.behavior.swipeDirection) {
             case SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END:
-                if (staff != 0) {
-                    a = this.initialLeft - v.getWidth();
-                    setSpecing = this.initialLeft;
+                if (isRtl != 0) {
+                    min = this.initialLeft - v.getWidth();
+                    max = this.initialLeft;
                     break;
                 }
-                a = this.initialLeft;
-                setSpecing = a + v.getWidth();
+                min = this.initialLeft;
+                max = min + v.getWidth();
                 break;
             case SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START:
-                if (staff == 0) {
-                    a = this.initialLeft - v.getWidth();
-                    setSpecing = this.initialLeft;
+                if (isRtl == 0) {
+                    min = this.initialLeft - v.getWidth();
+                    max = this.initialLeft;
                     break;
                 }
-                a = this.initialLeft;
-                setSpecing = a + v.getWidth();
+                min = this.initialLeft;
+                max = min + v.getWidth();
                 break;
             default:
-                a = this.initialLeft - v.getWidth();
-                setSpecing = this.initialLeft + v.getWidth();
+                min = this.initialLeft - v.getWidth();
+                max = this.initialLeft + v.getWidth();
                 break;
         }
-        return Math.min(Math.max(a, builder), setSpecing);
+        return Math.min(Math.max(min, left), max);
     }
 
     @Override
-    public int clampViewPositionVertical(View v, int builder, int dy) {
+    public int clampViewPositionVertical(View v, int top, int dy) {
         return v.getTop();
     }
 
@@ -63,13 +63,13 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     }
 
     @Override
-    public void onViewCaptured(View topLeft, int pointerId) {
+    public void onViewCaptured(View capturedChild, int pointerId) {
         this.activePointerId = pointerId;
-        this.initialLeft = topLeft.getLeft();
-        ViewParent set = topLeft.getParent();
-        if (set != null) {
+        this.initialLeft = capturedChild.getLeft();
+        ViewParent parent = capturedChild.getParent();
+        if (parent != null) {
             this.behavior.requestingDisallowInterceptTouchEvent = true;
-            set.requestDisallowInterceptTouchEvent(true);
+            parent.requestDisallowInterceptTouchEvent(true);
             this.behavior.requestingDisallowInterceptTouchEvent = false;
         }
     }
@@ -97,51 +97,51 @@ public final class SwipeDismissDragCallback extends ViewDragHelper.Callback {
     @Override
     public void onViewReleased(View child, float xvel, float yvel) {
         int targetLeft;
-        boolean inner;
+        boolean dismiss;
         this.activePointerId = -1;
         int childWidth = child.getWidth();
         if (xvel != 0.0f) {
-            int staff = (child.getLayoutDirection() == 1) ? 1 : 0;
-            int i = this.behavior.swipeDirection;
-            if (i == 2) {
-                inner = true;
-            } else if (i == 0) {
-                if (staff != 0) {
-                    inner = (xvel < 0.0f);
+            int isRtl = (child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) ? 1 : 0;
+            int direction = this.behavior.swipeDirection;
+            if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_ANY) {
+                dismiss = true;
+            } else if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END) {
+                if (isRtl != 0) {
+                    dismiss = (xvel < 0.0f);
                 } else {
-                    inner = (xvel > 0.0f);
+                    dismiss = (xvel > 0.0f);
                 }
-            } else if (i == 1) {
-                if (staff != 0) {
-                    inner = (xvel > 0.0f);
+            } else if (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START) {
+                if (isRtl != 0) {
+                    dismiss = (xvel > 0.0f);
                 } else {
-                    inner = (xvel < 0.0f);
+                    dismiss = (xvel < 0.0f);
                 }
             } else {
-                inner = false;
+                dismiss = false;
             }
         } else {
             int currentLeft = child.getLeft();
             int offset = currentLeft - this.initialLeft;
             int actualMinOuter = Math.round(child.getWidth() * this.behavior.dragDismissThreshold);
-            inner = (Math.abs(offset) >= actualMinOuter);
+            dismiss = (Math.abs(offset) >= actualMinOuter);
         }
 
-        if (inner) {
+        if (dismiss) {
             targetLeft = (xvel < 0.0f || child.getLeft() < this.initialLeft) ? (this.initialLeft - childWidth) : (this.initialLeft + childWidth);
         } else {
             targetLeft = this.initialLeft;
         }
         if (this.behavior.viewDragHelper.settleCapturedViewAt(targetLeft, child.getTop())) {
-            child.postOnAnimation(new DismissRunnable(this.behavior, child, inner));
-        } else if (inner) {
+            child.postOnAnimation(new DismissRunnable(this.behavior, child, dismiss));
+        } else if (dismiss) {
             new DismissRunnable(this.behavior, child, true).run();
         }
     }
 
     @Override
     public boolean tryCaptureView(View child, int pointerId) {
-        int i = this.activePointerId;
-        return ((i == -1 || i == pointerId) && this.behavior.canSwipeDismissView(child));
+        int activeId = this.activePointerId;
+        return ((activeId == -1 || activeId == pointerId) && this.behavior.canSwipeDismissView(child));
     }
 }
