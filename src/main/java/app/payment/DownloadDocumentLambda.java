@@ -54,9 +54,9 @@ public final class DownloadDocumentLambda extends J3.j implements Q3.e_2 {
    public final Object invokeSuspend(Object $result) {
       I3.a_2 suspended = I3.a_2.COROUTINE_SUSPENDED;
       G_2.n0($result);
-      Integer invoice = "invoice".equals(this.$type) ? this.$document.getInvoice() : this.$document.getStatement();
-      if (invoice != null) {
-         DownloadPaymentDocumentArgs args = new DownloadPaymentDocumentArgs(this.$type, invoice, this.$pno);
+      Integer documentId = "invoice".equals(this.$type) ? this.$document.getInvoice() : this.$document.getStatement();
+      if (documentId != null) {
+         DownloadPaymentDocumentArgs args = new DownloadPaymentDocumentArgs(this.$type, documentId, this.$pno);
          ApiClient network = this.viewModel.network;
          String relativeUrl = "/api/download_pdf_doc?type=" + args.getType() + "&document_id=" + args.getDocumentId() + "&pno="
                + args.getPno();
