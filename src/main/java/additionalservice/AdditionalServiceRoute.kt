@@ -1,4 +1,4 @@
 package additionalservice
 
-/** An additional service's route (J18) under the name its destination content decodes. */
+/** An additional service's route under the name its destination content decodes. */
 typealias AdditionalServiceRoute = service.ServiceId

@@ -5,7 +5,7 @@ import W.v1_2
 import effects.ResponseEffect
 
 /**
- * The additional-service screen's answer effect (J18): once the request has answered (success or
+ * The additional-service screen's answer effect: once the request has answered (success or
  * failure), the answer dialog opens (ResponseEffect, reading a ServiceDetailsUiState).
  */
 class ServiceDetailsResponseEffect(

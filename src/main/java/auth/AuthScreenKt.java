@@ -1,11 +1,11 @@
 /*
  * Composables R8 merged into one file facade, under the name auth.AuthScreenKt:
- *   authScreen / AuthContent / AuthScreen(state, onLogin, modifier, ...)  the login form (J2): login and
+ *   authScreen / AuthContent / AuthScreen(state, onLogin, modifier, ...)  the login form: login and
  *     password fields led by their icons, "Запомнить меня", and "Войти", which hands onLogin the login, the
  *     password and the remember flag (as does the keyboard's Done on the password field); while the login
  *     is being sent the form is disabled;
- *   AuthScreen(homeState, onRefresh, action1, action2, action3, modifier, ...)  the Home tab's content
- *     (J4): the account overview (account.ui.AccountInfoContent) under a pull to refresh;
+ *   AuthScreen(homeState, onRefresh, action1, action2, action3, modifier, ...)  the Home tab's content:
+ *     the account overview (account.ui.AccountInfoContent) under a pull to refresh;
  *   CardAction(icon, label, onClick, ...) and AuthScreen(icon, label, onClick, ...)  a Home quick action
  *     card (payment deferral, feedback, top up): its icon and label, tapping it runs onClick;
  *   rememberComposableLambda / composableLambda / P  rememberComposableLambda;

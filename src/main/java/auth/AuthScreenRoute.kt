@@ -4,7 +4,7 @@ import app.collect2.RouteFactory
 import kotlinx.serialization.KSerializer
 
 /**
- * The promise-payment terms screen's route (J7), opened from the promise-payment screen.
+ * The promise-payment terms screen's route, opened from the promise-payment screen.
  * A route object without arguments (original serial name ru.quadero.lk.ui.payments.promisePayment.terms.navigation.PromisePaymentTermsScreenRoute); navigation keeps it and the
  * destination registered for this class shows it. serializer() is RouteFactory(18)'s object serializer.
  */

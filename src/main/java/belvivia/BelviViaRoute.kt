@@ -1,4 +1,4 @@
 package belvivia
 
-/** A traffic pack's route (AvailableBelviViaInfoScreenRoute, J16) under the name its destination content decodes. */
+/** A traffic pack's route (AvailableBelviViaInfoScreenRoute) under the name its destination content decodes. */
 typealias BelviViaRoute = app.belvivia.AvailableBelviViaInfoScreenRoute

@@ -1,7 +1,7 @@
 package billing
 
 /**
- * The content of one charge's card on the invoice's charges screen (J10: service name, VAT, sum):
+ * The content of one charge's card on the invoice's charges screen (service name, VAT, sum):
  * the tree has it as ui.invoice.ChargeSummaryContent.
  */
 typealias ChargeCardContent = ui.invoice.ChargeSummaryContent

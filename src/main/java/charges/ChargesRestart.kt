@@ -7,7 +7,7 @@ import ui.UiModifier
 
 /**
  * The restart lambdas of the charges screen's composables (kind 1: ComposeUtils.chargeDetails, the list
- * of one invoice's charges, J10): invoked with (composer, changed) it composes the function again with
+ * of one invoice's charges): invoked with (composer, changed) it composes the function again with
  * the same arguments.
  */
 class ChargesRestart(

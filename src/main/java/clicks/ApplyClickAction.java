@@ -5,7 +5,7 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-/** The traffic pack confirmation's "yes" (kind 9, J16): closes the dialog and adds the pack. */
+/** The traffic pack confirmation's "yes" (kind 9): closes the dialog and adds the pack. */
 public final class ApplyClickAction implements Function0 {
     public final Function1 onApplyButtonClick;
     public final Object pack;

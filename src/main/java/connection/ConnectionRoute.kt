@@ -1,4 +1,4 @@
 package connection
 
-/** An active service's route (ActiveServiceInfoScreenRoute, J13) under the name its destination content decodes. */
+/** An active service's route (ActiveServiceInfoScreenRoute) under the name its destination content decodes. */
 typealias ConnectionRoute = app.services2.ConnectionId

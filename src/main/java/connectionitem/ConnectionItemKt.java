@@ -1,6 +1,6 @@
 /*
- * One connection (an active service, tariff, pack, option ...) in the services list (J12): its name and
- * the lines the portal gives for it (text1-3) and its status; tapping it runs onClick (its details, J13).
+ * One connection (an active service, tariff, pack, option ...) in the services list: its name and
+ * the lines the portal gives for it (text1-3) and its status; tapping it runs onClick (its details).
  */
 package connectionitem;
 

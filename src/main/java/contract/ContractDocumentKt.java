@@ -1,7 +1,7 @@
 /*
  * documents.PaymentDocumentsGroupsItemKt under the name contract.ContractDocumentKt: it inherits every
  * member; ContractDocument(document, onClickInvoice, onClickStatement, modifier, ...) is one reporting
- * document's card (PaymentDocumentsGroupsItem, J11), as its restart lambda calls it.
+ * document's card (PaymentDocumentsGroupsItem), as its restart lambda calls it.
  */
 package contract;
 

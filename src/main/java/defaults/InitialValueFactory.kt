@@ -1,7 +1,7 @@
 package defaults
 
 /**
- * The initial values of the change-password form's remembered states (J28, ComposeUtils.changePasswordForm):
+ * The initial values of the change-password form's remembered states (ComposeUtils.changePasswordForm):
  * kinds 9, 10, 11 the old password, the new one and its repetition (empty text), kinds 12, 13, 14 whether
  * each of them is shown unmasked (false: masked at first).
  */

@@ -1,7 +1,7 @@
 package destinations
 
 /**
- * An item of the home screen's bottom bar (J34): the tab's route, its label and its icon. The five
+ * An item of the home screen's bottom bar: the tab's route, its label and its icon. The five
  * tabs, in order, are in [items]: Main, Payments, Services, Statistics, News.
  */
 abstract class NavigationDestination<T>(

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import ru.quadero.lk.data.model.payment.PaymentDocumentsGroup;
 
 /**
- * One reporting document of the chosen personal account (J11): a card with its period and a
+ * One reporting document of the chosen personal account: a card with its period and a
  * button for each file it has, the invoice and the statement; a tap hands the document to
  * onClickInvoice / onClickStatement, which download that PDF.
  */

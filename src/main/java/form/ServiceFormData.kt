@@ -1,4 +1,4 @@
 package form
 
-// The online top-up form (J5): amount, first and last name, phone, e-mail.
+// The online top-up form: amount, first and last name, phone, e-mail.
 typealias ServiceFormData = payment.assist.ServiceFormData

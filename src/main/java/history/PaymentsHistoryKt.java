@@ -1,4 +1,4 @@
-/* The payments history list (J8) under the name history.PaymentsHistoryKt: historyview.PaymentsHistoryView.content. */
+/* The payments history list under the name history.PaymentsHistoryKt: historyview.PaymentsHistoryView.content. */
 package history;
 
 public final class PaymentsHistoryKt {

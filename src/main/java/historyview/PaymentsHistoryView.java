@@ -1,6 +1,6 @@
 /*
  * app.history.PaymentHistoryScreen under the name historyview.PaymentsHistoryView: it inherits every
- * member; content(uiState, modifier, ...) is the payment history list (PaymentHistoryContent, J8), as
+ * member; content(uiState, modifier, ...) is the payment history list (PaymentHistoryContent), as
  * the payment history screen's body calls it.
  */
 package historyview;

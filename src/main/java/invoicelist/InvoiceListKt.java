@@ -1,6 +1,6 @@
 /*
- * The invoice history list (J9) of one personal account (pno): one row per invoice (number, date, amount);
- * tapping a row hands the account and the invoice's id to onSelect (which opens its charges, J10).
+ * The invoice history list of one personal account (pno): one row per invoice (number, date, amount);
+ * tapping a row hands the account and the invoice's id to onSelect (which opens its charges).
  */
 package invoicelist;
 

@@ -1,5 +1,5 @@
 /*
- * The route of one invoice's charges (J10): the personal account (pno) and the invoice (invoiceId)
+ * The route of one invoice's charges: the personal account (pno) and the invoice (invoiceId)
  * tapped in the invoice history. Navigation keeps the object; the charges screen's ViewModel reads
  * its "pno" and "invoiceId" arguments. Companion.serializer() is its kotlinx serializer (serial name
  * ru.quadero.lk.ui.payments.invoices.details.navigation.InvoiceDetailsScreenRoute; written with

@@ -4,7 +4,7 @@ import ru.quadero.lk.data.model.invoice.InvoiceGroup
 import ru.quadero.lk.data.model.user.Pno
 
 /**
- * The invoice history screen's state (J9): isLoading while the invoices load, invoiceGroup the chosen
+ * The invoice history screen's state: isLoading while the invoices load, invoiceGroup the chosen
  * account's invoices, pno that account (the screen shows the invoices of pno's id).
  */
 data class InvoiceContentState(

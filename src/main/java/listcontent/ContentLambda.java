@@ -1,5 +1,5 @@
 /*
- * The content of the traffic by hour screen (J22, kind 4): a row per hour of the day with its time and
+ * The content of the traffic by hour screen (kind 4): a row per hour of the day with its time and
  * traffic (MB), from the screen's state (its hourly statistics).
  */
 package listcontent;

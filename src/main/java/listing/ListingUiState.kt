@@ -1,7 +1,7 @@
 package listing
 
 /**
- * The promise-payment terms' state (J7): isLoading while the text is being loaded, and items, the
+ * The promise-payment terms' state: isLoading while the text is being loaded, and items, the
  * terms (an HTML text) once loaded.
  */
 data class ListingUiState(

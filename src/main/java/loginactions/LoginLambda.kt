@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import model.ComposableContent
 
 /**
- * The login form's "Войти" (J2): signs in through the repository (portal.example, then portal2.example
+ * The login form's "Войти": signs in through the repository (portal.example, then portal2.example
  * when refused; "remember me" keeps the credentials) and puts the outcome into the login screen's
  * state: navigationEvent on success (the app goes home), invalidCredentialsEvent when the portal
  * refused the login and password, connectionErrorEvent when no server answered. Nothing happens

@@ -1,5 +1,5 @@
 /*
- * One news item's screen (J25): its title, date and text (the HTML the portal sends, shown as text);
+ * One news item's screen: its title, date and text (the HTML the portal sends, shown as text);
  * when the news has a link, "Подробнее" opens it in a browser.
  */
 package news;

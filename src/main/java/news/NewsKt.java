@@ -1,4 +1,4 @@
-/* One news item of the News list (J24): its title and date; the modifier the list gives makes it open the item. */
+/* One news item of the News list: its title and date; the modifier the list gives makes it open the item. */
 package news;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
 package news
 
-/** One news item's route (NewsDetailsScreenRoute, J25) under the name its destination content decodes. */
+/** One news item's route (NewsDetailsScreenRoute) under the name its destination content decodes. */
 typealias NewsRoute = newsdetails.NewsDetailsScreenRoute

@@ -1,4 +1,4 @@
 package notifications
 
-// The balance-notification service screen's state (J19): loading, the service's current parameters.
+// The balance-notification service screen's state: loading, the service's current parameters.
 typealias ServicesState = uistate.ServicesState

@@ -5,7 +5,7 @@ import W.v1_2
 import effects.ResponseEffect
 
 /**
- * The notification-service screen's answer effect (J19): once the request has answered (success or
+ * The notification-service screen's answer effect: once the request has answered (success or
  * failure), the answer dialog opens (ResponseEffect, reading a NotificationServiceUiState).
  */
 class NotificationServiceResponseEffect(

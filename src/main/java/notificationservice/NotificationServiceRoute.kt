@@ -1,4 +1,4 @@
 package notificationservice
 
-/** A notification service's route (J19) under the name its destination content decodes. */
+/** A notification service's route under the name its destination content decodes. */
 typealias NotificationServiceRoute = services.ui.EvneTixLambda

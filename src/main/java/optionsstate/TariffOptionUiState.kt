@@ -1,4 +1,4 @@
 package optionsstate
 
-/** The tariff-option screen's state: loading, availability, and the add request's answer (J17). */
+/** The tariff-option screen's state: loading, availability, and the add request's answer. */
 typealias TariffOptionUiState = optionstate.OptionState

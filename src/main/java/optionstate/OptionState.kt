@@ -4,7 +4,7 @@ import ru.quadero.lk.data.model.AvailabilityResponse
 import ru.quadero.lk.data.model.CommonResponse
 
 /**
- * A tariff option's screen (J17): loading while the availability is checked or the option is being
+ * A tariff option's screen: loading while the availability is checked or the option is being
  * added; availability, whether it can be added now (and the portal's message about it); response,
  * the portal's answer to adding it (shown once). Its result dialog reads it as its base operation.OperationState.
  */

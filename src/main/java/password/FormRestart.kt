@@ -6,7 +6,7 @@ import state.PasswordUiState
 import ui.UiModifier
 
 /**
- * The restart lambda of the change-password form (J28): invoked with (composer, changed) it composes
+ * The restart lambda of the change-password form: invoked with (composer, changed) it composes
  * ComposeUtils.changePasswordForm again with the same arguments.
  */
 class FormRestart(

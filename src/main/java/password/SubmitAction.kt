@@ -6,7 +6,7 @@ import profileform.ProfileFormData
 import runtime.MutableValue
 
 /**
- * The change-password form's submit button (J28): clears the focus, hands the current and the new
+ * The change-password form's submit button: clears the focus, hands the current and the new
  * password to onSubmit as a ProfileFormData (the ViewModel's submit sends them to /api/change_password),
  * and hides the keyboard.
  */

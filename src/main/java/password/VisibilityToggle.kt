@@ -11,7 +11,7 @@ import runtime.ComposeContext
 import runtime.MutableValue
 
 /**
- * A password field's trailing icon (J28): an icon button that shows or hides the typed password
+ * A password field's trailing icon: an icon button that shows or hides the typed password
  * (visible is the field's Boolean state; the field masks its text while it is false). Its eye icon,
  * open while the password is shown and crossed out while it is masked, is drawn by
  * PasswordVisibilityIcon; variant tells the three fields' lambdas apart (1 old, 2 new, 0 repeat).

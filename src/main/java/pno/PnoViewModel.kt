@@ -1,4 +1,4 @@
 package pno
 
-/** The invoice history's ViewModel (J9): the chosen account's invoices. */
+/** The invoice history's ViewModel: the chosen account's invoices. */
 typealias PnoViewModel = keyedcache.KeyedCacheViewModel

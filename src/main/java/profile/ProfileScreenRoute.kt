@@ -4,7 +4,7 @@ import app.collect2.RouteFactory
 import kotlinx.serialization.KSerializer
 
 /**
- * The support contacts screen's route (J26).
+ * The support contacts screen's route.
  * A route object without arguments (original serial name ru.quadero.lk.ui.contacts.navigation.ContactsScreenRoute); navigation keeps it and the
  * destination registered for this class shows it. serializer() is RouteFactory(19)'s object serializer.
  */

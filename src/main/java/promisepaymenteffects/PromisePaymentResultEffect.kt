@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import promisepaymentstate.NewsContentState
 
-/** The promise-payment screen after a refused order (J6): the server's message shows in the snackbar. */
+/** The promise-payment screen after a refused order: the server's message shows in the snackbar. */
 class PromisePaymentResultEffect(
     @JvmField val paymentState: NewsContentState,
     @JvmField val snackbarHostState: l2_2,

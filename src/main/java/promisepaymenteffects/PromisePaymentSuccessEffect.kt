@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import promisepaymentstate.NewsContentState
 
 /**
- * The promise-payment screen after a successful order (J6): the server's message (or a default one)
+ * The promise-payment screen after a successful order: the server's message (or a default one)
  * shows in the snackbar, then the screen goes back.
  */
 class PromisePaymentSuccessEffect(

@@ -8,7 +8,7 @@ import ru.quadero.lk.data.model.statistics.StatisticRow
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the traffic by hour of one day into StatisticsCache (J22): POST
+ * Loads the traffic by hour of one day into StatisticsCache: POST
  * /api/get_statistics_by_hours with the day, the personal account and the traffic type.
  */
 class FetchContinuation(

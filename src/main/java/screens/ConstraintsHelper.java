@@ -1,6 +1,6 @@
 /*
  * app.feedback.ConstraintsHelper under the name screens.ConstraintsHelper: it inherits every member;
- * render(contacts, modifier, ...) is the support contacts list (ContactList, J26), as the contacts
+ * render(contacts, modifier, ...) is the support contacts list (ContactList), as the contacts
  * screen's body calls it (with the contacts as the screen's state holds them).
  */
 package screens;

@@ -1,5 +1,5 @@
 /*
- * The route of an additional service's screen (connect or disconnect it, J18): the service's id.
+ * The route of an additional service's screen (connect or disconnect it): the service's id.
  * A route object with one argument (serviceId): navigation keeps the object, and the destination
  * registered for this class shows it. Companion.serializer() is its kotlinx serializer (serial name
  * ru.quadero.lk.ui.services.availableServices.additionalServices.navigation.AvailableAdditionalServiceInfoScreenRoute; written with routes.RouteSerializer since the tree has no serializer class for this route).

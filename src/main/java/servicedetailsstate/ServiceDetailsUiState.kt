@@ -1,4 +1,4 @@
 package servicedetailsstate
 
-/** The additional-service screen's state: loading and the request's answer (J18). */
+/** The additional-service screen's state: loading and the request's answer. */
 typealias ServiceDetailsUiState = app.services.state.ServiceDetailsState

@@ -1,4 +1,4 @@
 package serviceform
 
-/** The online top-up form's state (J5). */
+/** The online top-up form's state. */
 typealias ServiceFormState = payment.assist.ServiceFormState

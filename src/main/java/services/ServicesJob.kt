@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import sideeffects.FlagViewModel
 
 /**
- * Logout (J30), started from the home screen's drawer on the IO dispatcher: the repository forgets
+ * Logout, started from the home screen's drawer on the IO dispatcher: the repository forgets
  * the subscriber (database and DataStore cleared), then the flag tells the home screen to go to the
  * login screen.
  */

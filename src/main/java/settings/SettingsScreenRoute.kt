@@ -4,7 +4,7 @@ import app.collect2.RouteFactory
 import kotlinx.serialization.KSerializer
 
 /**
- * The change-password screen's route (J28).
+ * The change-password screen's route.
  * A route object without arguments (original serial name ru.quadero.lk.ui.changePassword.navigation.ChangePasswordScreenRoute); navigation keeps it and the
  * destination registered for this class shows it. serializer() is RouteFactory(15)'s object serializer.
  */

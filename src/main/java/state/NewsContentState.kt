@@ -5,7 +5,7 @@ import ru.quadero.lk.data.model.CommonResponse
 import ru.quadero.lk.data.model.promisePayment.PromisePaymentAvailability
 
 /**
- * The promise payment screen's state (J6): isLoading while the availability is checked or the
+ * The promise payment screen's state: isLoading while the availability is checked or the
  * order is sent; data, whether the chosen account may order one (and the portal's message about
  * it); response, the portal's answer to the order (shown once, success or not).
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import ru.quadero.lk.data.model.payment.PaymentDocumentsGroup
 
 /**
- * The reporting documents screen's state (J11): isLoading while the documents list is being
+ * The reporting documents screen's state: isLoading while the documents list is being
  * loaded, and group, the documents of the chosen personal account (null when it has none).
  */
 data class PaymentDocumentsState(

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
 import ru.quadero.lk.data.model.CommonResponse
 
 /**
- * The traffic pack screen's state (J16): isLoading while the pack is being added; response, the
+ * The traffic pack screen's state: isLoading while the pack is being added; response, the
  * portal's answer to adding it (shown once). Its result dialog reads it as its base action.ActionState.
  */
 data class TrafficPacksUiState(

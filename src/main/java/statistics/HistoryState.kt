@@ -4,7 +4,7 @@ import app.collect2.RouteFactory
 import kotlinx.serialization.KSerializer
 
 /**
- * The Statistics tab's route (traffic by month, J20) in the home screen's bottom bar.
+ * The Statistics tab's route (traffic by month) in the home screen's bottom bar.
  * A route object without arguments (original serial name ru.quadero.lk.ui.statistics.month.navigation.StatisticsScreenRoute); navigation keeps it and the
  * destination registered for this class shows it. serializer() is RouteFactory(3)'s object serializer.
  */

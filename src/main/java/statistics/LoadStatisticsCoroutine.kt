@@ -7,7 +7,7 @@ import ru.quadero.lk.data.model.NetworkCacheObject
 import ru.quadero.lk.data.model.statistics.StatisticByMonths
 
 /**
- * Statistics tab (J20): loads the traffic by months of the request now shown (the chosen
+ * Statistics tab: loads the traffic by months of the request now shown (the chosen
  * personal account and traffic filter, POST /api/get_statistics_by_months) into StatisticsCache
  * unless it is there already.
  */

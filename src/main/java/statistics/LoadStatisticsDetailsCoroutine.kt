@@ -11,7 +11,7 @@ import ru.quadero.lk.data.model.statistics.StatisticByMonths
 import ui.traffic.TrafficStatUiState
 
 /**
- * Statistics tab (J20): shows the traffic by months of the request now shown, loading or failed,
+ * Statistics tab: shows the traffic by months of the request now shown, loading or failed,
  * as StatisticsCache has it; it stops once another account or filter is chosen.
  */
 class LoadStatisticsDetailsCoroutine(

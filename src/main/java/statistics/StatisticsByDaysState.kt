@@ -1,4 +1,4 @@
 package statistics
 
-/** Traffic by day's ViewModel (J21). */
+/** Traffic by day's ViewModel. */
 typealias StatisticsByDaysState = statisticsbydays.StatisticsByDaysState

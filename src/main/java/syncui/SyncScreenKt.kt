@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Nodes
 import syncstate.SyncUiState
 
 /**
- * The splash screen (J1): the app's name, and while the stored session is renewed a progress
+ * The splash screen: the app's name, and while the stored session is renewed a progress
  * indicator. The sync starts when the screen first shows (onStartSync); when the portal can't be
  * reached, the message "Не удаётся связаться с сервером." and a retry button show instead.
  */

@@ -1,5 +1,5 @@
 /*
- * The route of an available tariff's screen (change the tariff, J15): the tariff's tar_id.
+ * The route of an available tariff's screen (change the tariff): the tariff's tar_id.
  * A route object with one argument (tariffId): navigation keeps the object, and the destination
  * registered for this class shows it. Companion.serializer() is its kotlinx serializer (serial name
  * ru.quadero.lk.ui.services.availableServices.tariffs.navigation.AvailableTariffInfoScreenRoute; written with routes.IntRouteSerializer since the tree has no serializer class for this route).

@@ -5,7 +5,7 @@ import W.v1_2
 import effects.ResponseEffect
 
 /**
- * The change-tariff screen's answer effect (J15): once the request has answered (success or
+ * The change-tariff screen's answer effect: once the request has answered (success or
  * failure), the answer dialog opens (ResponseEffect, reading a TariffUiState).
  */
 class TariffResponseEffect(

@@ -4,7 +4,7 @@ import app.collect2.RouteFactory
 import kotlinx.serialization.KSerializer
 
 /**
- * The promise-payment screen's route (J6).
+ * The promise-payment screen's route.
  * A route object without arguments (original serial name ru.quadero.lk.ui.payments.promisePayment.navigation.PromisePaymentScreenRoute); navigation keeps it and the
  * destination registered for this class shows it. serializer() is RouteFactory(16)'s object serializer.
  */

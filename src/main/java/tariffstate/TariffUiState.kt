@@ -3,7 +3,7 @@ package tariffstate
 import ru.quadero.lk.data.model.CommonResponse
 
 /**
- * The change-tariff screen's state (J15): loading while the change is sent, the server's pack warning
+ * The change-tariff screen's state: loading while the change is sent, the server's pack warning
  * to confirm (confirmationText), and the answer to the change (response). Its dialogs read it as its base
  * tariff.TariffState (response, message = confirmationText): one object under both names.
  */

@@ -1,4 +1,4 @@
 package tariffvm
 
-/** The change-tariff screen's ViewModel (J15). */
+/** The change-tariff screen's ViewModel. */
 typealias TariffViewModel = tariff.TariffViewModel

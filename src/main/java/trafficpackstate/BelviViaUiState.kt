@@ -1,4 +1,4 @@
 package trafficpackstate
 
-/** The traffic-pack screen's state: loading and the add request's answer (J16). */
+/** The traffic-pack screen's state: loading and the add request's answer. */
 typealias BelviViaUiState = state.TrafficPacksUiState

@@ -1,5 +1,5 @@
 /*
- * What the balance-notification form sends (J19): the phone and e-mail the alerts go to, the balance
+ * What the balance-notification form sends: the phone and e-mail the alerts go to, the balance
  * threshold (check value) below which one is sent, and the period between alerts. The connecting job
  * reads the threshold as accountId and the period as contractId.
  */

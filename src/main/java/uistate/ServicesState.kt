@@ -4,7 +4,7 @@ import ru.quadero.lk.data.model.CommonResponse
 import ru.quadero.lk.data.model.NotificationsServiceParamsResponse
 
 /**
- * The balance-notification service screen's state (J19): loading while the parameters are loaded or
+ * The balance-notification service screen's state: loading while the parameters are loaded or
  * the service is being connected, commonResponse the portal's answer to connecting it, paramsResponse
  * the service's parameters (phone, e-mail, period, threshold and their switches).
  */

@@ -1,6 +1,6 @@
 /*
  * An app composable R8 merged into a class the callers name util.Coroutines:
- * StatisticRowItem(statistic, modifier, composer, changed) is one row of a traffic statistics list (J20-J22):
+ * StatisticRowItem(statistic, modifier, composer, changed) is one row of a traffic statistics list:
  * a card with the row's date and traffic (StatisticCardContent). app.ui.statistics.ContentLambda (kind 0)
  * restarts it.
  */

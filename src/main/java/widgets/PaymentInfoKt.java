@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import payment.assist.ServiceFormState;
 
 /**
- * The online top-up screen (J5) given its state: a top bar with back (onBack) and the top-up form,
+ * The online top-up screen given its state: a top bar with back (onBack) and the top-up form,
  * whose "pay" hands the form to onPay.
  */
 public final class PaymentInfoKt {

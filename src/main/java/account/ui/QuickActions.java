@@ -1,7 +1,7 @@
 /*
- * The Home overview's three quick actions (J4), an app composable R8 merged into the class the caller names
- * async.CoroutineUtils (ActionButtons): a row of buttons «Отсрочка платежа» (the promise payment, J6), «Обратная
- * связь» (the feedback form, J27) and «Пополнить счёт» (top up online, J5), each calling its action.
+ * The Home overview's three quick actions, an app composable R8 merged into the class the caller names
+ * async.CoroutineUtils (ActionButtons): a row of buttons «Отсрочка платежа» (the promise payment), «Обратная
+ * связь» (the feedback form) and «Пополнить счёт» (top up online), each calling its action.
  * Its restart lambda is app.payment.DispatchTask kind 4 (which calls it as common.CoroutineUtils.NavigationBar).
  */
 package account.ui;

@@ -4,7 +4,7 @@ import app.ui.state.HomeUiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Home overview's pull to refresh (J4): loads the traffic left and the common data again. */
+/** Home overview's pull to refresh: loads the traffic left and the common data again. */
 class ResponseSyncer(
     private val owner: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import ru.quadero.lk.data.model.CommonData
 import ru.quadero.lk.data.model.user.Pno
 
-/** Home overview (J4): the subscriber and account data of the chosen personal account, kept in step. */
+/** Home overview: the subscriber and account data of the chosen personal account, kept in step. */
 class ServiceSummaryLoader(
     private val owner: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -4,7 +4,7 @@ import app.payment.PromisePaymentCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Home overview (J4): for each chosen personal account, its promise-payment note. */
+/** Home overview: for each chosen personal account, its promise-payment note. */
 class StateObserver(
     private val owner: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
 import ru.quadero.lk.data.api.model.ApiResponse
 import ru.quadero.lk.data.model.user.Pno
 
-/** Home overview (J4): the traffic left on the chosen personal account, kept in step. */
+/** Home overview: the traffic left on the chosen personal account, kept in step. */
 class TrafficSummaryLoader(
     private val owner: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -5,7 +5,7 @@ import ru.quadero.lk.data.api.model.ApiResponse
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the news list into SingleCache (the News tab, J24): POST /api/get_news through the API
+ * Loads the news list into SingleCache (the News tab): POST /api/get_news through the API
  * client, whose failures come back as an unsuccessful answer.
  */
 class FetchCacheAction(

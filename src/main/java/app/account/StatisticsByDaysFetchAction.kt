@@ -7,7 +7,7 @@ import ru.quadero.lk.data.model.statistics.StatisticRow
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the traffic by day of one month into StatisticsCache (J21): POST /api/get_statistics_by_days
+ * Loads the traffic by day of one month into StatisticsCache: POST /api/get_statistics_by_days
  * with the month, the personal account and the traffic type.
  */
 class StatisticsByDaysFetchAction(

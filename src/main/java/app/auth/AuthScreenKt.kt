@@ -2,7 +2,7 @@ package app.auth
 
 import app.feedback2.FeedbackScreenRoute
 
-/** The home screen's «Обратная связь» quick action: opens the feedback form (J27). */
+/** The home screen's «Обратная связь» quick action: opens the feedback form. */
 object AuthScreenKt {
     @JvmStatic
     fun navigate(controller: b2.m_2) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import ui.nav.NavCommand
 
 /**
- * The online top-up's last step (J5): opens the payment gateway's address (cacheKey) in a Custom
+ * The online top-up's last step: opens the payment gateway's address (cacheKey) in a Custom
  * Tab, or in the browser through the UriHandler (listener) when no Custom Tab can; a moment later
  * the loading overlay goes away and the screen goes back home (cleanup). The screen runs it as its
  * LaunchedEffect block (scope, continuation); its work runs in the effect's scope.

@@ -1,5 +1,5 @@
 /*
- * The state of an active service's screen (connection details, J13/J14): isLoading while the
+ * The state of an active service's screen (connection details): isLoading while the
  * disconnect request is being sent, response the portal's answer to /api/disable_service; the check of
  * that answer reads it as request.RequestState. The screen's ViewModel (keyedremote.KeyedRemoteViewModel)
  * and the navigation hub name it connectionstate.ConnectionUiState.

@@ -15,8 +15,8 @@ import sideeffects.FlagViewModel
 import sideeffects.ObserveFlagEffect
 
 /**
- * The home screen (J34): a top bar with the menu button (it opens the drawer: the other screens and
- * logout) and the personal account chooser (J3); the tabs' own navigation (Main, Payments,
+ * The home screen: a top bar with the menu button (it opens the drawer: the other screens and
+ * logout) and the personal account chooser; the tabs' own navigation (Main, Payments,
  * Services, Statistics, News) in the body; the tabs in the bottom bar. When the person logs out
  * (the drawer's flag), the app goes to the login screen.
  */

@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import ui.nav.ActionRunner
 
 /**
- * The Main tab (J4): the chosen account's overview (balance, subscriber, tariff, traffic left) with
- * the three quick actions: «Отсрочка платежа» (promise payment, J6), «Обратная связь» (feedback,
- * J27) and «Пополнить счёт» (top up, J5), under a pull to refresh (ResponseSyncer), which also runs
+ * The Main tab: the chosen account's overview (balance, subscriber, tariff, traffic left) with
+ * the three quick actions: «Отсрочка платежа» (promise payment), «Обратная связь» (feedback)
+ * and «Пополнить счёт» (top up), under a pull to refresh (ResponseSyncer), which also runs
  * when Home opens: the traffic summary is loaded only there.
  */
 class ListLambda(

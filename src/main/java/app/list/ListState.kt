@@ -4,7 +4,7 @@ import destinations.SerializerSupplier.DestinationSerializer
 import kotlinx.serialization.KSerializer
 
 /**
- * The Main tab's route (account overview, J4), the first tab of the home screen's bottom bar.
+ * The Main tab's route (account overview), the first tab of the home screen's bottom bar.
  * A route object without arguments; navigation keeps it and the destination registered for this
  * class shows it. serializer() is its object serializer (serial name ru.quadero.lk.ui.main.navigation.MainScreenRoute, a
  * SerializerSupplier.DestinationSerializer, since the tree has no serializer for this route).

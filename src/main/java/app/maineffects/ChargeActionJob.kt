@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Feedback screen (J27): when the request was refused or failed, says so once (a snackbar), then
+ * Feedback screen: when the request was refused or failed, says so once (a snackbar), then
  * clears the error.
  */
 class ChargeActionJob(

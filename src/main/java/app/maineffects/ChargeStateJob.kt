@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ui.nav.NavCommand
 
-/** Feedback screen (J27): once the portal took the request, the screen goes back. */
+/** Feedback screen: once the portal took the request, the screen goes back. */
 class ChargeStateJob(
     private val uiState: PnoFormState,
     @Suppress("unused") private val snackbarState: SnackbarHostState,

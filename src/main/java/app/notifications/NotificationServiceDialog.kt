@@ -5,7 +5,7 @@ import ru.quadero.lk.data.model.NotificationsServiceParamsResponse
 import ru.quadero.lk.data.model.services.AvailableNotificationsServices
 
 /**
- * The balance-notification service's form (J19) as the preview and the service screen call it (in the
+ * The balance-notification service's form as the preview and the service screen call it (in the
  * composition that is running): NotificationsServiceParamsScreen.ServiceParamsForm.
  */
 fun NotificationServiceDialog(

@@ -1,4 +1,4 @@
 package app.notifications
 
-// What the balance-notification form sends (J19).
+// What the balance-notification form sends.
 typealias ServiceRequestData = state.NotificationFormData

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import model.ComposableContent
 import ui.nav.NavCommand
 
-/** Login screen (J2): once the login succeeded, the app goes home. */
+/** Login screen: once the login succeeded, the app goes home. */
 class ShowNavigationJob(
     private val uiState: ComposableContent,
     private val navCommand: NavCommand,

@@ -10,7 +10,7 @@ import ru.quadero.lk.data.model.NetworkCacheObject
 import ru.quadero.lk.data.model.user.Pno
 
 /**
- * Started by PaymentDocumentsViewModel (J11): loads the reporting documents (POST
+ * Started by PaymentDocumentsViewModel: loads the reporting documents (POST
  * /api/get_payments_docs) into their cache unless they are there already, then, whenever the
  * chosen personal account or the documents change, shows that account's documents
  * (LoadPaymentDataLambda kind 0).

@@ -59,7 +59,7 @@ import app.ui.time.ServerTimeTickTask
  */
 class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<Any?> {
 
-    // The home overview's promise-payment note (J4) for the chosen personal account.
+    // The home overview's promise-payment note for the chosen personal account.
     suspend fun fetchPromisePayment(pno: Pno?) {
         val pnoCache = pno?.promisePaymentInfoCache
         val success = pnoCache?.success
@@ -202,7 +202,7 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             16 -> {
-                // The promise payment screen (J6): the chosen account, then whether it may order one.
+                // The promise payment screen: the chosen account, then whether it may order one.
                 val pno = value as Pno?
                 val viewModel = target as PromisePaymentViewModel
                 viewModel.events.value = pno
@@ -231,7 +231,7 @@ class PromisePaymentCollector(val target: Any?, val kind: Int) : FlowCollector<A
             }
 
             else -> {
-                // The top-up form (J5) follows the chosen personal account.
+                // The top-up form follows the chosen personal account.
                 val pno = value as Pno?
                 (target as ServiceViewModel)._uiState.update { ServiceFormState.`copy$default`(it as ServiceFormState, false, null, null, pno, 7) }
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import payment.assist.ServiceFormState
 
-/** Fills the top-up form (J5) with the name, phone and e-mail kept in the DataStore. */
+/** Fills the top-up form with the name, phone and e-mail kept in the DataStore. */
 internal class PaymentDetailsUpdater(
     private val viewModel: ServiceViewModel,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Started by the top-up's ServiceViewModel (J5): fills the form with the name, phone and e-mail
+ * Started by the top-up's ServiceViewModel: fills the form with the name, phone and e-mail
  * kept from the last top-up, and keeps the form on the chosen personal account.
  */
 internal class StateObserver(

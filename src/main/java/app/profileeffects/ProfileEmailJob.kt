@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.profile.ProfileViewModel
 import kotlin.coroutines.Continuation
 
-/** Change password (J28): no server answered; said once (a snackbar), then cleared (ProfileMessageJob). */
+/** Change password: no server answered; said once (a snackbar), then cleared (ProfileMessageJob). */
 class ProfileEmailJob(
     uiState: Any?,
     snackbarState: SnackbarHostState,

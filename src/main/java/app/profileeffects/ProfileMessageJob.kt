@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import profileform.ProfileFormState
 
 /**
- * Change password (J28): a message the form's state holds (message; null, nothing to say) is said once
+ * Change password: a message the form's state holds (message; null, nothing to say) is said once
  * (a snackbar), then cleared in the ViewModel's state (cleared). ProfileNameJob and ProfileEmailJob say
  * which message.
  */

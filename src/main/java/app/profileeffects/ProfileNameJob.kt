@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import app.profile.ProfileViewModel
 import kotlin.coroutines.Continuation
 
-/** Change password (J28): the portal's refusal message, shown once (a snackbar), then cleared (ProfileMessageJob). */
+/** Change password: the portal's refusal message, shown once (a snackbar), then cleared (ProfileMessageJob). */
 class ProfileNameJob(
     uiState: Any?,
     snackbarState: SnackbarHostState,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import profileform.ProfileFormState
 import ui.nav.NavCommand
 
-/** Change password (J28): once the new password was taken, the screen goes back. */
+/** Change password: once the new password was taken, the screen goes back. */
 class ProfileStateJob(
     private val uiState: Any?,
     @Suppress("unused") private val snackbarState: SnackbarHostState,

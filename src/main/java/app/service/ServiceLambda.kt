@@ -9,14 +9,14 @@ import services.ServicesStateViewModel
 import services.state.ServicesUiState
 
 /**
- * The Services tab (J12), standing for the services screen content whose body was not recovered
+ * The Services tab, standing for the services screen content whose body was not recovered
  * (m5.a_2.c), through the first commit's pieces: the chosen account's active connections in one
  * collapsible card (ConnectionsDialogs.showConnectionsDialog), then one collapsible card per kind of
  * what can be added (ServiceListKt.ServiceList: tariffs, traffic packs, tariff options, additional and
  * notification services); where a test option is active, or nothing can be added, the notices card
  * (ScreenLambda's CustomCard content) stands in place of the additional services. Tapping an item
- * opens its screen: an active connection (J13), a tariff (J15), a traffic pack (J16), an option
- * (J17), an additional service (J18), a notification service (J19).
+ * opens its screen: an active connection, a tariff, a traffic pack, an option
+ *, an additional service, a notification service.
  */
 class ServiceLambda(
     @JvmField val onConnection: Any?,

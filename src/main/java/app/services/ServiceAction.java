@@ -1,7 +1,7 @@
 package app.services;
 
 /**
- * What the person asked for on an additional service's card (J18): connect it or disconnect it. The card
+ * What the person asked for on an additional service's card: connect it or disconnect it. The card
  * keeps the choice under the name ConnectionStatus (ENABLE is Connect, DISABLE is Disconnect).
  */
 public enum ServiceAction implements ConnectionStatus {

@@ -9,7 +9,7 @@ import ru.quadero.lk.data.model.services.AvailableAdditionalService
 import ru.quadero.lk.data.model.statistics.StatisticRow
 
 /**
- * The traffic of one month by day (J21): a row per day with its date and traffic (MB); tapping a day
+ * The traffic of one month by day: a row per day with its date and traffic (MB); tapping a day
  * hands its row to onSelect, which opens that day's traffic by hour.
  */
 fun HourlyBarChart(rows: List<*>?, onSelect: (Any?) -> Unit, modifier: Any?, composer: Composer, changed: Int) {
@@ -33,7 +33,7 @@ internal fun statisticRowTexts(row: StatisticRow, composer: Composer) {
     text("${row.totalMb ?: "0,00"} МБ", composer)
 }
 
-/** An additional service's card (J18): ServiceCardKt.ServiceCard with the action as a two-argument callback. */
+/** An additional service's card: ServiceCardKt.ServiceCard with the action as a two-argument callback. */
 fun ServiceCard(service: AvailableAdditionalService, onButtonClick: Any?, modifier: Any?, composer: Any?, changed: Int) {
     val action = onButtonClick as? Q3.e_2 ?: Q3.e_2 { status, comment -> Lambdas.invoke(onButtonClick, status, comment) }
     ServiceCardKt.ServiceCard(service, action, modifier as i0.o_2?, composer as W.o_2, changed)

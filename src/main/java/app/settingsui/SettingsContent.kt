@@ -7,7 +7,7 @@ import newsstate.NewsUiState
 import ru.quadero.lk.data.model.appSettings.News
 
 /**
- * The News tab (J24): the news, newest first as the portal sends them, each tappable to open it
+ * The News tab: the news, newest first as the portal sends them, each tappable to open it
  * (onNewsClick gets the news item); pulled down, the list loads again (onRefresh). Without news it
  * says so.
  */

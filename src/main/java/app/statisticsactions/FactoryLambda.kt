@@ -6,7 +6,7 @@ import ru.quadero.lk.data.model.statistics.StatisticByMonths
 import statistics.StatisticsViewModel
 
 /**
- * Statistics tab (J20): kind 0 pull to refresh, 1 retry after an error; both load the traffic by
+ * Statistics tab: kind 0 pull to refresh, 1 retry after an error; both load the traffic by
  * months of the chosen account and filter again.
  */
 class FactoryLambda(private val viewModel: StatisticsViewModel, private val kind: Int) : () -> Unit {

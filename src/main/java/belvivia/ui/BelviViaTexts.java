@@ -8,7 +8,7 @@ import ru.quadero.lk.data.model.services.AvailableBelviVia;
 import ru.quadero.lk.data.model.services.AvailableServiceItem;
 
 /**
- * Composable bodies of the traffic pack screen (J16), kept as singletons in BelviViaComposables:
+ * Composable bodies of the traffic pack screen, kept as singletons in BelviViaComposables:
  * DIALOG_TITLE the confirmation dialog's title; PLACEHOLDER the screen's preview (the first
  * sample pack).
  */

@@ -8,7 +8,7 @@ import ru.quadero.lk.data.model.statistics.StatisticByMonths
 import ru.quadero.lk.data.model.statistics.StatisticRow
 
 /**
- * The Statistics tab's traffic by month (J20): the traffic left (the portal's own wording), then a row per
+ * The Statistics tab's traffic by month: the traffic left (the portal's own wording), then a row per
  * month (its name) with its traffic
  * (MB); tapping a month hands its row to onSelect (the Home host), which opens its traffic by day.
  */

@@ -7,7 +7,7 @@ import ru.quadero.lk.data.model.AvailabilityResponse
 import ru.quadero.lk.data.model.services.AvailableEvneTix
 
 /**
- * A tariff option's screen body (J17), composed where it is constructed (the composition now
+ * A tariff option's screen body, composed where it is constructed (the composition now
  * composing on this thread): the option's name and description, whether it can be added now (the
  * portal's message), and, when it can, a "Подключить" button; the button asks for confirmation
  * and then hands the option to onSubmitClick.

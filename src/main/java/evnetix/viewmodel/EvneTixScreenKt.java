@@ -1,5 +1,5 @@
 /*
- * An available tariff option's screen (J17): its name, tariff and description, the portal's answer to
+ * An available tariff option's screen: its name, tariff and description, the portal's answer to
  * whether it can be added (the refusal message when not), and "Подключить", which hands onAdd the
  * option when it is available.
  */

@@ -20,7 +20,7 @@ import ru.quadero.lk.data.model.CommonResponse
 import ru.quadero.lk.data.model.services.AvailableEvneTix
 
 /**
- * Adding a tariff option (J17): when the option's screen opens, asks whether the option can be
+ * Adding a tariff option: when the option's screen opens, asks whether the option can be
  * added now (POST /api/check_option_availability) and shows the answer; adding it (AddOptionJob,
  * POST /api/add_option) shows the server's answer and, on success, loads the services list again
  * (optionsFlow, collected by CollectOptionsJob).

@@ -1,7 +1,7 @@
 package evnetix.viewmodel
 
 /**
- * After a tariff option was added (J17): the common data is loaded again, so the balance and the
+ * After a tariff option was added: the common data is loaded again, so the balance and the
  * account's services shown elsewhere follow.
  */
 class OptionAddedJob(private val viewModel: EvneTixViewModel) {

@@ -1,5 +1,5 @@
 /*
- * The feedback form's two dropdowns (J27), R8-merged into other classes (d5.a_2.d the request type,
+ * The feedback form's two dropdowns, R8-merged into other classes (d5.a_2.d the request type,
  * l3.a_2.a the answer type; topics.Selectors.subjectSelector and composables.ComposeKit.answerTypeSelector
  * are their names at the form): an ExposedDropdownMenuBox that remembers whether it is open and which
  * entry is shown (the first one at the start). Its content is FeedbackAnswerDropdownContent: the anchor row

@@ -4,7 +4,7 @@ import app.collect2.RouteFactory
 import kotlinx.serialization.KSerializer
 
 /**
- * The login screen's route (J2): the splash opens it when no session can be renewed, logout returns to it.
+ * The login screen's route: the splash opens it when no session can be renewed, logout returns to it.
  * A route object without arguments (original serial name ru.quadero.lk.ui.login.navigation.LoginScreenRoute); navigation keeps it and the
  * destination registered for this class shows it. serializer() is RouteFactory(29)'s object serializer.
  */

@@ -1,5 +1,5 @@
 /*
- * The route of a notification service's screen (set up the balance notification, J19): its srv_id.
+ * The route of a notification service's screen (set up the balance notification): its srv_id.
  * A route object with one argument (serviceId): navigation keeps the object, and the destination
  * registered for this class shows it. Companion.serializer() is its kotlinx serializer (serial name
  * ru.quadero.lk.ui.services.availableServices.notifications.navigation.AvailableNotificationServiceInfoScreenRoute; written with routes.IntRouteSerializer since the tree has no serializer class for this route).

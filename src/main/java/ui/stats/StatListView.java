@@ -6,7 +6,7 @@ import java.util.List;
 
 import ru.quadero.lk.data.model.statistics.StatisticRow;
 
-/** Traffic by hour (J22): one line per hour with its time and its traffic in MB. */
+/** Traffic by hour: one line per hour with its time and its traffic in MB. */
 public final class StatListView {
     private StatListView() {
     }

@@ -139,7 +139,7 @@ public final class PortalServer {
         return "http://127.0.0.1:" + port();
     }
 
-    /** The support requests the portal took (J27), one line each (id, login, fields, pno, attachment name and size). */
+    /** The support requests the portal took, one line each (id, login, fields, pno, attachment name and size). */
     public List<String> supportRequests() {
         synchronized (state) {
             return state.supportRequests.stream().map(Object::toString).toList();

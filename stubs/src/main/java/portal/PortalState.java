@@ -217,7 +217,7 @@ final class PortalState {
         conn(a3, 3, 601, now.minusMonths(2));
         Conn cinema = conn(a3, 5, 205, cur.minusMonths(3).atDay(1).atTime(9, 0));
         traffic.generate(a3.id, histStart, now, 80, options.get(4).name(), cinema.since, null, null, 1008752);
-        // test's second active account (J3: choosing it switches what the screens show)
+        // test's second active account (choosing it switches what the screens show)
         Account a4 = account(test, 1008901, 4, "KU", true, 342050, 103, now.minusMonths(16),
                 "Интернет, договор №КУ-ВЛД-022547 от 05.08.2021", "690000, Россия, Приморский край, г. Владивосток, Светланская, 12");
         Conn monthly = conn(a4, 4, 304, cur.minusMonths(3).atDay(2).atTime(11, 40));
@@ -659,7 +659,7 @@ final class PortalState {
                         "trpk_expire_info", p.period()));
             }
             for (AddService as : addServices) {
-                // connected ones stay listed: their screen offers both connect and disconnect (J18)
+                // connected ones stay listed: their screen offers both connect and disconnect
                 addList.add(m("id", as.id(), "name", as.name(), "pno_id", a.id, "tariff_name", tariff(a.tariffId).name(),
                         "details", as.details()));
             }

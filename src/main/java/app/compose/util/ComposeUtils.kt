@@ -272,7 +272,7 @@ abstract class ComposeUtils {
         // in this file). Each hands on to the function it names, taking the composer, the modifier and the
         // composable content under any of their names (the running objects are all of them).
 
-        /** The Main and Payments tabs' promise-payment entry (J6): opens the promise-payment screen. */
+        /** The Main and Payments tabs' promise-payment entry: opens the promise-payment screen. */
         @JvmStatic
         fun applyDefaultSemantics(controller: b2.m_2) {
             controller.m(tariffs.TariffsRoute, null)

@@ -7,14 +7,14 @@ import androidx.compose.ui.node.Nodes
 import ru.quadero.lk.data.model.services.AvailableBelviVia
 import ru.quadero.lk.data.model.services.AvailableTariff
 
-/** The "change the tariff" screen's ViewModel (J15) under the name its content uses. */
+/** The "change the tariff" screen's ViewModel under the name its content uses. */
 typealias TariffViewModel = tariff.TariffViewModel
 
-/** The "add a traffic pack" screen's ViewModel (J16) under the name its content uses. */
+/** The "add a traffic pack" screen's ViewModel under the name its content uses. */
 typealias TrafficPacksViewModel = belvivia.ui.TrafficPacksViewModel
 
 /**
- * An available tariff's screen (J15): its name, fee, speeds, limits and prepaid traffic and what the
+ * An available tariff's screen: its name, fee, speeds, limits and prepaid traffic and what the
  * portal says about changing to it; "Перейти на тариф" hands onSelect the tariff.
  */
 fun TariffCard(tariff: AvailableTariff, onSelect: (AvailableTariff) -> Unit, modifier: Any?, composer: Composer, changed: Int) {
@@ -43,7 +43,7 @@ fun TariffCard(tariff: AvailableTariff, onSelect: (AvailableTariff) -> Unit, mod
     composer.endRestartGroup()
 }
 
-/** An available traffic pack's screen (J16): belvivia.ui.BelviViaScreen.PackDetailsContent. */
+/** An available traffic pack's screen: belvivia.ui.BelviViaScreen.PackDetailsContent. */
 fun PackDetailsContent(pack: AvailableBelviVia, onSelect: (AvailableBelviVia) -> Unit, modifier: Any?, composer: Composer, changed: Int) {
     @Suppress("UNCHECKED_CAST")
     val onApply = functions.Function1 { onSelect(it as AvailableBelviVia) }

@@ -6,7 +6,7 @@ import news.NewsKt
 import ru.quadero.lk.data.model.appSettings.News
 
 /**
- * The content of the News list (J24, kind 1): one item per news (news.NewsKt.NewsItem); tapping one
+ * The content of the News list (kind 1): one item per news (news.NewsKt.NewsItem); tapping one
  * hands it to onItemClick, which opens it.
  */
 class ListContentLambda(

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Lambdas
 import androidx.compose.ui.node.Nodes
 
 /**
- * The Payments tab (J34): a menu leading to top up online (J5), the promise payment (J6), the
- * payment history (J8), the invoice history (J9) and the reporting documents (J11). c is the menu
+ * The Payments tab: a menu leading to top up online, the promise payment, the
+ * payment history, the invoice history and the reporting documents. c is the menu
  * without actions (its preview).
  */
 object M0_2 {

@@ -1,6 +1,6 @@
 /*
  * Composables of the Payments part of the app, under the name app.ui.payment.PaymentScreenKt:
- *   PaymentForm(state, onPay, modifier, ...)  the online top-up form (J5): the personal account, the
+ *   PaymentForm(state, onPay, modifier, ...)  the online top-up form: the personal account, the
  *     amount, first and last name, phone and e-mail (filled from what was entered last time), and
  *     "Оплатить" (app.payment2.PaymentAction: clears the focus, hands onPay the form as typed
  *     (payment.assist.ServiceFormData) and hides the keyboard); while the payment is being

@@ -14,14 +14,14 @@ import ui.card.CustomCardContent
 
 /**
  * Composables and a navigation helper of the home screen and the payments menu:
- *   navigate(navController)  opens the online top-up (J5);
+ *   navigate(navController)  opens the online top-up;
  *   DrawerContent / screenContent  the home screen's drawer: the main screen, the contacts, the
- *     change of password, about the app, and logout (J30);
+ *     change of password, about the app, and logout;
  *   customCardRow  a tappable card with a title and a subtitle (a menu entry).
  */
 object ScreenHelper {
 
-    /** Opens the online top-up (J5). */
+    /** Opens the online top-up. */
     @JvmStatic
     fun navigate(navController: Any?) {
         (navController as b2.m_2).m(AssistPaymentScreenRoute.INSTANCE, null)

@@ -3,7 +3,7 @@ package app.ui.time
 import clock.ModeLabelUpdater
 import clock.ServerClockView
 
-// The server clock (J31): which server instance answers and its time, ticking every second.
+// The server clock: which server instance answers and its time, ticking every second.
 typealias ServerTimeClock = ServerClockView
 
 /** Shows which server instance answers ("vtc" or "rtc"; any other mode leaves the labels as they are). */

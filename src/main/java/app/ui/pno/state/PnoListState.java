@@ -1,5 +1,5 @@
 /*
- * The personal account chooser's state (J3): the active personal accounts (cont_active "Y") the person
+ * The personal account chooser's state: the active personal accounts (cont_active "Y") the person
  * may choose from and the one chosen now.
  */
 package app.ui.pno.state;

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import portal.PortalServer
 import ru.quadero.lk.Screen
 
-/** Splash (J1), log in (J2), choosing the account (J3), log out (J30), Home's bottom navigation (J34). */
+/** Splash, log in, choosing the account, log out, Home's bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private lateinit var screen: Screen
