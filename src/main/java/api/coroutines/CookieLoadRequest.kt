@@ -19,11 +19,9 @@ class CookieLoadRequest(
                 expiresAt(it.expiresAt)
             }.build()
         }
+        // Cookies a response set while the load ran are newer than the stored ones and win.
         synchronized(cookieJar) {
-            val current = cookieJar.cookies
-            cookieJar.cookies = (current + loaded.filter { stored ->
-                current.none { it.name == stored.name && it.domain == stored.domain && it.path == stored.path }
-            }).toCollection(ArrayList())
+            cookieJar.cookies = CookieService.merge(loaded, cookieJar.cookies)
         }
     }
 }

@@ -64,13 +64,19 @@ public final class CookieService implements CookieJar {
 	@Override
 	public final synchronized void saveFromResponse(HttpUrl url, List cookies) {
 		Intrinsics.checkNotNullParameter(url, "url");
-		// Merges: a received cookie replaces an earlier one with the same name, domain and path;
-		// other earlier cookies are kept.
+		ArrayList<Cookie> merged = merge(this.cookies, CollectionUtils.toArrayList(cookies));
+		this.cookies = merged;
+		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieStoreSyncCoroutine(this, new ArrayList<>(merged)), 3);
+	}
+
+	/**
+	 * The cookies of older that no cookie of newer replaces (same name, domain and path), then newer.
+	 */
+	static ArrayList<Cookie> merge(List<Cookie> older, List<Cookie> newer) {
 		ArrayList<Cookie> merged = new ArrayList<>();
-		for (Cookie old : this.cookies) {
+		for (Cookie old : older) {
 			boolean replaced = false;
-			for (Object item : cookies) {
-				Cookie cookie = (Cookie) item;
+			for (Cookie cookie : newer) {
 				if (cookie.name().equals(old.name()) && cookie.domain().equals(old.domain()) && cookie.path().equals(old.path())) {
 					replaced = true;
 					break;
@@ -80,9 +86,8 @@ public final class CookieService implements CookieJar {
 				merged.add(old);
 			}
 		}
-		merged.addAll(CollectionUtils.toArrayList(cookies));
-		this.cookies = merged;
-		CoroutineUtils.launch$default(CoroutineUtils.scopeOf(AppDispatchers.BACKGROUND), null, new CookieStoreSyncCoroutine(this, new ArrayList<>(merged)), 3);
+		merged.addAll(newer);
+		return merged;
 	}
 
 	public static final class Companion {
