@@ -1,6 +1,6 @@
 package accountcache
 
-import api.coroutines.notificationCountCall
+import api.coroutines.servicesListCall
 import app.account.AccountRepository
 import app.account.IntKeyedCache
 import ru.quadero.lk.data.api.model.ApiResponse
@@ -20,7 +20,7 @@ import uistate.PnoCacheViewModel
 class AccountCacheViewModel(@JvmField val servicesRepository: IntKeyedCache, appRepository: AccountRepository) :
     PnoCacheViewModel<ServicesUiState, Any?>(
         appRepository, ServicesUiState(), servicesRepository::getOrCreate,
-        { servicesRepository.network.execute { servicesRepository.network.notificationCountCall(it) } }, ::show
+        { servicesRepository.network.execute { servicesRepository.network.servicesListCall(it) } }, ::show
     )
 
 private fun show(pno: Pno, response: ApiResponse<Any?>, loading: Boolean): ServicesUiState {

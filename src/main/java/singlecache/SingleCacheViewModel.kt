@@ -2,7 +2,7 @@ package singlecache
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.coroutines.balanceCall
+import api.coroutines.newsCall
 import app.account.SingleCache
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -49,6 +49,6 @@ class SingleCacheViewModel(@JvmField val singleCache: SingleCache) : ViewModel()
     fun refresh() {
         @Suppress("UNCHECKED_CAST")
         val news = singleCache.cache as NetworkCacheObject<Any?>
-        news.fetch { singleCache.network.execute { singleCache.network.balanceCall() } }
+        news.fetch { singleCache.network.execute { singleCache.network.newsCall() } }
     }
 }

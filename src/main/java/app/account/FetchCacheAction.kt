@@ -1,6 +1,6 @@
 package app.account
 
-import api.coroutines.balanceCall
+import api.coroutines.newsCall
 import ru.quadero.lk.data.api.model.ApiResponse
 import kotlin.coroutines.Continuation
 
@@ -12,5 +12,5 @@ class FetchCacheAction(
     private val cache: SingleCache,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend () -> ApiResponse<Any?> {
-    override suspend fun invoke(): ApiResponse<Any?> = cache.network.execute { cache.network.balanceCall() }
+    override suspend fun invoke(): ApiResponse<Any?> = cache.network.execute { cache.network.newsCall() }
 }

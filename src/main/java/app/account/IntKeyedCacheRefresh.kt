@@ -1,6 +1,6 @@
 package app.account
 
-import api.coroutines.notificationCountCall
+import api.coroutines.servicesListCall
 import kotlin.coroutines.Continuation
 import ru.quadero.lk.data.api.model.ApiResponse
 
@@ -15,5 +15,5 @@ class IntKeyedCacheRefresh(
 ) : suspend () -> ApiResponse<Any?> {
 
     override suspend fun invoke(): ApiResponse<Any?> =
-        owner.network.execute { owner.network.notificationCountCall(pnoId) }
+        owner.network.execute { owner.network.servicesListCall(pnoId) }
 }

@@ -1,6 +1,6 @@
 package app.history
 
-import api.coroutines.promisePaymentSettingsCall
+import api.coroutines.paymentsHistoryCall
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import ru.quadero.lk.data.model.NetworkCacheObject
@@ -20,7 +20,7 @@ class LoadInitialDataContinuation(
         val history = viewModel.historyRepository
         val cache = history.value as NetworkCacheObject<Any?>
         if (cache.needToLoad()) {
-            cache.fetch { history.network.execute { history.network.promisePaymentSettingsCall() } }
+            cache.fetch { history.network.execute { history.network.paymentsHistoryCall() } }
         }
         cache.loadingState.collect { loading ->
             do {

@@ -3,13 +3,13 @@ package api.coroutines
 import app.api.UserApi
 import ru.quadero.lk.data.api.model.ApiResponse
 
-suspend fun ApiClient.balanceCall(
+suspend fun ApiClient.newsCall(
 ): ApiResponse<Any?> {
 
-    val balanceApi = client.create(UserApi::class.java)
+    val newsApi = client.create(UserApi::class.java)
     var response: ApiResponse<Any?>
 
-    val apiResult = balanceApi.getNews()
+    val apiResult = newsApi.getNews()
     response = ApiResponse(
         success = apiResult.isSuccessful, code = apiResult.code(), body = apiResult.body()
     )

@@ -3,7 +3,7 @@ package api.coroutines
 import app.api.ServicesApi
 import ru.quadero.lk.data.api.model.ApiResponse
 
-suspend fun ApiClient.notificationCountCall(
+suspend fun ApiClient.servicesListCall(
     idApecs: Int?
 ): ApiResponse<Any?> {
 
