@@ -70,8 +70,9 @@ public abstract class ServiceListKt {
                 searchIcon2 = searchIcon;
                 textStyle2 = textStyle;
             } else {
-                modifier2 = ModifierCompanion.INSTANCE;
-                searchIcon2 = OutboundIcon.cachedIcon;
+                // Each argument the caller leaves out (null, 0) takes its default
+                modifier2 = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+                searchIcon2 = searchIcon != null ? searchIcon : OutboundIcon.cachedIcon;
                 // Default icon is built once and cached
                 if (searchIcon2 == null) {
                     DpCompanion dpCompanion = Dp.Companion;
@@ -110,10 +111,10 @@ public abstract class ServiceListKt {
                     OutboundIcon.cachedIcon = searchIcon2;
                 }
                 Theme theme = ThemeHolder.theme;
-                backgroundColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).a;
-                textSize = w0_2.G(16);
+                backgroundColor = backgroundColor != 0L ? backgroundColor : ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).a;
+                textSize = textSize != 0L ? textSize : w0_2.G(16);
                 FontWeight.Companion.getClass();
-                textStyle2 = FontWeight.l;
+                textStyle2 = textStyle != null ? textStyle : FontWeight.l;
             }
             composerImpl.endDefaults();
             Theme theme2 = ThemeHolder.theme;
